@@ -1,0 +1,26 @@
+package kr.co.obrovel.ducksticket.feature.purchase_details
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import kr.co.obrovel.ducksticket.model.PurchaseShoppingModel
+import kr.co.obrovel.ducksticket.model.PurchaseVODModel
+import kr.co.obrovel.ducksticket.model.getPurchaseShoppingModel
+import kr.co.obrovel.ducksticket.model.getPurchaseVODModel
+import kr.co.obrovel.ducksticket.utils.LiveData
+
+class PurchaseDetailsViewModel : ViewModel(){
+    /**
+     * Both lists are loaded once, when the ViewModel is created.
+     */
+    val purchaseVodList = MutableLiveData<List<PurchaseVODModel>>(getPurchaseVODModel())
+    val purchaseShoppingList = MutableLiveData<List<PurchaseShoppingModel>>(getPurchaseShoppingModel())
+
+    /**
+     * "0" is VOD and "1" is shopping; starts on VOD.
+     */
+    val purchaseType = MutableLiveData<String>("0")
+    // True while the VOD tab ("0") is selected
+    val isPurchaseType: MediatorLiveData<Boolean> = LiveData().mediatorLiveData(purchaseType) { purchaseType.value!! == "0" }
+}

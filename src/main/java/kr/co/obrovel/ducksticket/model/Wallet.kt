@@ -1,0 +1,5 @@
+package kr.co.obrovel.ducksticket.model
+
+data class Wallet (
+    val imgUrl: String
+)
