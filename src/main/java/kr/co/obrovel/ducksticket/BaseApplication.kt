@@ -41,13 +41,13 @@ class BaseApplication : Application() {
          */
         private val obj: BaseApplication  = BaseApplication()
         var BASE_SHARE_URL = "https://app.example/link/"
-        var userModel: UserModel = UserModel()
+        @JvmField var userModel: UserModel = UserModel()
         var appVersion: String = ""
         var loginType: String = ""
         var realLoginType: String = ""
-        var firebaseToken: String = ""
-        var version: String = ""
-        var storeVersion: String = ""
+        @JvmField var firebaseToken: String = ""
+        @JvmField var version: String = ""
+        @JvmField var storeVersion: String = ""
         var home_ticket_count: Int = 0
         var home_ticket_entire_count: Int = 0
         @JvmStatic fun getInstance(): BaseApplication {

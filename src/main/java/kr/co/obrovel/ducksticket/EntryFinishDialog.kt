@@ -106,7 +106,7 @@ class EntryFinishDialog(
         dialogImage = findViewById(R.id.iv_event_ticket_item_bg) as ImageView?
 
 
-        APIClient.getInstance().create(DucksAPI::class.java)
+        APIClient.instance.create(DucksAPI::class.java)
                 .getApplyFinishBackground("apply_end", item!!.uId)
                 .enqueue(object : Callback<ImageResponse> {
                     override fun onResponse(call: Call<ImageResponse>, response: Response<ImageResponse>) {

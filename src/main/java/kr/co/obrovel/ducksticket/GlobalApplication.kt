@@ -30,7 +30,7 @@ class GlobalApplication : MultiDexApplication() {
          * Marked volatile so that other threads see the activity set most recently.
          */
         @Volatile
-        private var currentActivity: Activity? = null
+        @JvmField var currentActivity: Activity? = null
 
         @JvmStatic
         fun setCurrentActivity(currentActivity: Activity) {

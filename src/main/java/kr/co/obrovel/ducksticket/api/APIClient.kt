@@ -13,15 +13,21 @@ import retrofit2.converter.gson.GsonConverterFactory
 object APIClient {
 	/**
 	 * This base URL has no path, so Retrofit accepts it without a trailing slash.
+	 * The system property "ducks.api.url" overrides the default; setting URL drops the built
+	 * Retrofit, so the next access uses the new address.
 	 */
-	private val URL = "https://ducksticket.com"
+	var URL: String = System.getProperty("ducks.api.url") ?: "https://ducksticket.com"
+		set(value) {
+			field = value
+			mRetrofit = null
+		}
 
 	private var mRetrofit: Retrofit? = null
 
 	val instance: Retrofit
 		get() {
             val interceptor = HttpLoggingInterceptor()
-			interceptor.level(HttpLoggingInterceptor.Level.BODY)
+			interceptor.level = HttpLoggingInterceptor.Level.BODY
 			val gson = GsonBuilder()
 					.setLenient()
 					.create()

@@ -17,7 +17,7 @@ object APIWeatherClient {
     val instance: Retrofit
         get() {
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level(HttpLoggingInterceptor.Level.BODY)
+            interceptor.level = HttpLoggingInterceptor.Level.BODY
             val client = OkHttpClient.Builder()
                 .addNetworkInterceptor(StethoInterceptor())
                 .connectTimeout(2, TimeUnit.MINUTES)

@@ -26,7 +26,7 @@ object AuthModule {
 
 
     init {
-        mDucksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+        mDucksAPI = APIClient.instance.create(DucksAPI::class.java)
     }
 
 

@@ -202,6 +202,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_setting.
-    return ViewDataBinding.<ActivitySettingBinding>bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding)bind(component, view, R.layout.activity_setting);
   }
 }

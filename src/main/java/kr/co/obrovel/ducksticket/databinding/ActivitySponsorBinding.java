@@ -137,6 +137,6 @@ public abstract class ActivitySponsorBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySponsorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from activity_sponsor.
-    return ViewDataBinding.<ActivitySponsorBinding>bind(component, view, R.layout.activity_sponsor);
+    return (ActivitySponsorBinding)bind(component, view, R.layout.activity_sponsor);
   }
 }

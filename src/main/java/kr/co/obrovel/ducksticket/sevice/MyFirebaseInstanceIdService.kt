@@ -54,7 +54,7 @@ class MyFirebaseInstanceIdService : FirebaseMessagingService() {
     private fun sendRegistrationToServer(token: String) {
         // Only a logged-in user with a non-empty userId is updated on the server.
         if(BaseApplication.userModel.userId != "") {
-            val apiService = APIClient.getInstance().create(DucksAPI::class.java)
+            val apiService = APIClient.instance.create(DucksAPI::class.java)
             val infoCall = apiService.modifyFirebaseInfo(
                 "android",
                 BaseApplication.version,

@@ -365,9 +365,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     }
 
                 // 2. value 구하기 : [메시지, 이미지 url, 시간]
-                val hashNotifyMsgVal : MutableMap<String, Any> = LinkedHashMap()
-                val hashNotifyImgVal : MutableMap<String, Any> = LinkedHashMap()
-                val hashNotifyDateVal : MutableMap<String, Any> = LinkedHashMap()
+                val hashNotifyMsgVal : LinkedHashMap<String, Any> = LinkedHashMap()
+                val hashNotifyImgVal : LinkedHashMap<String, Any> = LinkedHashMap()
+                val hashNotifyDateVal : LinkedHashMap<String, Any> = LinkedHashMap()
                 // All three maps use strTitle as their key, so message, image and date for one
                 // push line up.
                 hashNotifyMsgVal[strTitle] = message

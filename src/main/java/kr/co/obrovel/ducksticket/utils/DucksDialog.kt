@@ -46,7 +46,7 @@ class DucksDialog(context: Context, var title: String = "", var message: String 
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT
         window!!.attributes = params
 
-        isCancelable = false
+        setCancelable(false)
 
         // A button without a listener keeps its visibility from the layout.
         if (title.isNotEmpty()) {

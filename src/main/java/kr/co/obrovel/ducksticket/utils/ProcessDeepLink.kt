@@ -69,7 +69,7 @@ class ProcessDeepLink {
 
         @JvmStatic
         fun openWebBrowser(activity: Activity, value: String) {
-            APIClient.getInstance().create(DucksAPI::class.java)
+            APIClient.instance.create(DucksAPI::class.java)
                 .getEventContent(
                     "contents",
                     value

@@ -128,7 +128,7 @@ class BoxOfficeWidget : AppWidgetProvider() {
 
             val pendingIntent2 = PendingIntent.getActivity(
                 context,
-                0, category, CreateNotification.getPendingIntentFlag()
+                0, category, CreateNotification.pendingIntentFlag
             )
             views.setOnClickPendingIntent(R.id.widget_image, pendingIntent2)
 
@@ -159,7 +159,7 @@ class BoxOfficeWidget : AppWidgetProvider() {
                 // movie.
                 mSender = PendingIntent.getBroadcast(
                     context, 0, intent,
-                    CreateNotification.getPendingIntentFlag()
+                    CreateNotification.pendingIntentFlag
                 )
                 mManager = (context.getSystemService(Context.ALARM_SERVICE)) as AlarmManager
                 // With no stored thumbnails, the trigger time is 0, which is already in the past,
@@ -203,7 +203,7 @@ class BoxOfficeWidget : AppWidgetProvider() {
         // stored data is from an earlier day.
         if ((date.compareTo(SharedPreferenceHelper.getWidgetDate(context)) > 0) || movieNm == null) {
             //어제이전에 저장한 경우
-            APIClient.getInstance()
+            APIClient.instance
                 .create(DucksAPI::class.java)
                 .getMovieRank("movie_rank")
                 .enqueue(object : Callback<MovieRankResponse> {

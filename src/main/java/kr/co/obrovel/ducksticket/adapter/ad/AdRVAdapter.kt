@@ -51,7 +51,7 @@ class AdRVAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.binding.ivAdItem.setOnClickListener {
 
-            val api = APIClient.getInstance().create(DucksAPI::class.java)
+            val api = APIClient.instance.create(DucksAPI::class.java)
             // The click count is sent asynchronously and both callbacks ignore the result, so the
             // routing below neither waits for it nor depends on it. Requires a non-null uId.
             api.setShowCount("adcall", CountType.COUNT_AD_CLICK, list[position].uId!!, BaseApplication.userModel.userId).enqueue(object : Callback<NormalResponse> {

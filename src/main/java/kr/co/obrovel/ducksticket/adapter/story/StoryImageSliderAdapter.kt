@@ -72,7 +72,7 @@ class StoryImageSliderAdapter(
                     is SliderImageViewHolder -> {
                         // RecyclerView will not return this holder to the pool for reuse while it
                         // is marked not recyclable.
-                        holder.isRecyclable = false
+                        holder.setIsRecyclable(false)
                         // Shows white while loading and gray if the load fails.
                         // DiskCacheStrategy.ALL caches both the source and the transformed result.
                         glideRequestManager
@@ -88,7 +88,7 @@ class StoryImageSliderAdapter(
                     }
                     is SliderYouTubeViewHolder -> {
                         val imageUrl = imageUrls[holder.absoluteAdapterPosition]
-                        holder.isRecyclable = false
+                        holder.setIsRecyclable(false)
                         // the video id is taken as the last 11 characters of the URL
                         youTubeId = imageUrl.substring(imageUrl.length - 11)
                         // For a URL ending "watch?v=abcdefghijk" the id is "abcdefghijk", which

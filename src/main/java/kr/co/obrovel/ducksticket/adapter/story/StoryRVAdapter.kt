@@ -35,8 +35,8 @@ import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.api.APIClient
 import kr.co.obrovel.ducksticket.api.DucksAPI
 import kr.co.obrovel.ducksticket.databinding.RecyclerItemStoryBinding
-import kr.co.obrovel.ducksticket.model.BaseResponse
-import kr.co.obrovel.ducksticket.model.MovieInfo
+import kr.co.obrovel.ducksticket.model.home.Ticket
+import kr.co.obrovel.ducksticket.model.story.DuckStory
 import kr.co.obrovel.ducksticket.model.story.Story
 import kr.co.obrovel.ducksticket.utils.CalloutLink
 import kr.co.obrovel.ducksticket.utils.DiffCallback
@@ -379,15 +379,15 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
     }
 
     private class ReviewCallback(val holder: ViewHolder, private val fragment: StoryRVAdapter, private val position: Int) :
-        Callback<MovieInfo> {
-        override fun onFailure(call: Call<MovieInfo>, t: Throwable) {
+        Callback<Ticket> {
+        override fun onFailure(call: Call<Ticket>, t: Throwable) {
             // Both callbacks skip all UI work once the activity is finishing, since the holder's
             // views may no longer be shown.
             if (!fragment.activity.isFinishing)
-                Util.showToast(fragment.context.getString(R.string.error), fragment.context)
+                Util.showToast(fragment.context.getString(R.string.error), fragment.activity)
         }
 
-        override fun onResponse(call: Call<MovieInfo>, response: Response<MovieInfo>) {
+        override fun onResponse(call: Call<Ticket>, response: Response<Ticket>) {
             if (!fragment.activity.isFinishing) {
                 if (response.isSuccessful) {
                     holder.binding.layoutReview.visibility = View.VISIBLE
@@ -397,31 +397,16 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
                         // Anything other than 200 is reported as a toast, and the review views are
                         // not filled in.
                         if (movieInfo.code != 200) {
-                            Util.showToast("Error : ${movieInfo.message}", fragment.context)
-                        } else {
-                            holder.binding.tvStoryReview.text =
-                                Util.convertTxtToHtml(fragment.list[position].reviewContents.replace("\n", "<br>"))
-                            holder.binding.layoutReview.visibility = View.VISIBLE
-                            if (movieInfo.data.isNotEmpty()) {
-                                holder.binding.layoutReview.visibility = View.VISIBLE
-                                holder.binding.tvMovieName.text = "${movieInfo.data[0].nameKr} (${movieInfo.data[0].nameEn})"
-                                holder.binding.tvRunningTime.text = movieInfo.data[0].runningTime
-                                holder.binding.tvScreenTime.text = fragment.parseScreenTime(movieInfo.data[0].screenTime)
-                                // A seat of "0" or an empty string means no seat, and the label is
-                                // left blank.
-                                holder.binding.tvSeat.text = if (fragment.list[position].seat == "0" || fragment.list[position]
-                                        .seat.isEmpty()
-                                ) "" else "좌석 ${fragment.list[position].seat}"
-                                // The "하이퍼씨네" part is removed from the cinema name and the rest is
-                                // trimmed.
-                                holder.binding.tvCinema.text =
-                                    movieInfo.data[0].officialCinemaName.replace("하이퍼씨네", "").trim()
-                                val duration = Util.getTimeDuration(movieInfo.data[0].screenTime)
-
-                                holder.binding.tvDuration.text =
-                                    fragment.activity.resources.getQuantityString(R.plurals.time_left, duration, duration)
-                            }
-
+                            Util.showToast("Error : ${movieInfo.code}", fragment.activity)
+                        } else if (movieInfo.data.isNotEmpty()) {
+                            // The ticket gives title and poster; the date and the rating are the
+                            // story's own.
+                            val story = fragment.list[position]
+                            holder.binding.txtContentTitle.text = movieInfo.data[0].title
+                            holder.binding.txtContentTime.text = fragment.parseScreenTime(story.entryDate)
+                            fragment.requestManager.load(movieInfo.data[0].imageUrl).into(holder.binding.ivReviewContent)
+                            holder.binding.txtContentRating.text = story.grade.toString()
+                            holder.binding.rbCalendarRating.setRating(story.grade)
                         }
                     }
                 }
@@ -449,22 +434,21 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
     }
 
     private class LikeCallback(val holder: ViewHolder, private val fragment: StoryRVAdapter, private val position: Int) :
-        Callback<BaseResponse> {
-        override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
+        Callback<DuckStory> {
+        override fun onFailure(call: Call<DuckStory>, t: Throwable) {
             if (!fragment.activity.isFinishing) {
-                Util.showToast(t.message!!, fragment.context)
+                Util.showToast(t.message!!, fragment.activity)
             }
         }
 
         @SuppressLint("SetTextI18n")
-        override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
+        override fun onResponse(call: Call<DuckStory>, response: Response<DuckStory>) {
             if (!fragment.activity.isFinishing) {
                 if (response.isSuccessful) {
                     val res = response.body()
-                    // Local like state and count change only when the server answers "OK" and the
-                    // first data entry's result is true. Otherwise the heart icon set
-                    // optimistically on click is left as is.
-                    if (res!!.message == "OK" && res.data[0].result) {
+                    // Local like state and count change only when the server answers code "200".
+                    // Otherwise the heart icon set optimistically on click is left as is.
+                    if (res != null && res.code == "200") {
                         val cnt: Int = when {
                             !fragment.list[position].userLike -> {
                                 fragment.list[position].userLike = true
@@ -477,11 +461,11 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
                             else -> holder.binding.tvLikeCount.text.split(" ")[1].toInt()
                         }
 
-                        fragment.list[position].cntLike = cnt
+                        fragment.list[position].cntLike = cnt.toString()
                         holder.binding.tvLikeCount.text = "좋아요 $cnt 개"
                     }
                 } else {
-                    Util.showToast("API Call Error", fragment.context)
+                    Util.showToast("API Call Error", fragment.activity)
                 }
             }
         }

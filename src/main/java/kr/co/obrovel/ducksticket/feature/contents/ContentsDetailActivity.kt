@@ -50,7 +50,7 @@ class ContentsDetailActivity : BaseActivity() {
         ducksAPI = APIClient.instance.create(DucksAPI::class.java)
         processDeepLink = ProcessDeepLink()
 
-        var mode = CountType.getCOUNT_CONTENTS_DETAIL()
+        var mode = CountType.COUNT_CONTENTS_DETAIL
         ducksAPI.setShowCount("adcall",mode, item.uid, BaseApplication.userModel.userId)
             .enqueue(object : Callback<NormalResponse> {
                 override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {
@@ -72,7 +72,7 @@ class ContentsDetailActivity : BaseActivity() {
                 "<style>html,body{padding:0;margin:0;}" +
                 "iframe,img{max-width:100%;height:auto;}</style></head><body>" + item.contents + "</body></html>")
         binding.webview.loadData(addHTML, "text/html", "UTF-8")
-        binding.webview.settings.supportZoom = true
+        binding.webview.settings.setSupportZoom(true)
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.useWideViewPort = true
         binding.webview.settings.loadWithOverviewMode = true

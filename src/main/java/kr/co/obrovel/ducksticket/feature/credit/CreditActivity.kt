@@ -85,7 +85,7 @@ class CreditActivity : BaseActivity() {
         mainWebView.webChromeClient = object : WebChromeClient() {
             override fun onJsConfirm(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean  {
                 val dialog = DucksDialog(this@CreditActivity)
-                dialog.setTitle(message!!)
+                dialog.title = message!!
                 dialog.setPositiveListener({
                     result!!.cancel()
                     dialog.dismiss()

@@ -232,10 +232,10 @@ class EditProfileActivity : BaseActivity() {
             // 1. 본인인증이 되어야만 시행이 가능하게끔 처리한다..
             // 2. 비밀번호와 비밀번호 확인을 동시에 처리한다..
 
-            if (!viewModel.isCertify().value!!) {
+            if (!viewModel.isCertify.value!!) {
                 Util.showToast("본인인증 후 정보변경이 가능합니다",this)
             } else {
-                if (!viewModel.isPwPwConfirmCheck().value!! && viewModel.isRealLoginType().value!!) {
+                if (!viewModel.isPwPwConfirmCheck.value!! && viewModel.isRealLoginType.value!!) {
                     Util.showToast("비밀번호를 확인해주세요.", this)
                     return@setOnClickListener
                 }

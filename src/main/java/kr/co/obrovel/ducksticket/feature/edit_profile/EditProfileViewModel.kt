@@ -101,8 +101,8 @@ class EditProfileViewModel: ViewModel() {
         // callbacks, which update state with postValue.
         viewModelScope.launch {
             val getUserInfo = ducksAPI.getUserInfo(
-                user_table = "member",
-                memId = userModel.value!!.userId
+                act = "member",
+                userId = userModel.value!!.userId
             )
             getUserInfo.enqueue(object: Callback<UserInfo> {
                 override fun onResponse(call: Call<UserInfo>, response: Response<UserInfo>) {
@@ -130,19 +130,19 @@ class EditProfileViewModel: ViewModel() {
             // password.
             if (isRealLoginType.value!!) {
                 val modifyUserInfo = ducksAPI.modifyUserInfo(
-                    platform = "android",
+                    device = "android",
                     version = BaseApplication.version,
-                    fcmToken = BaseApplication.firebaseToken,
-                    user_table = "memberinfo",
-                    memId = BaseApplication.userModel.userId,
+                    token = BaseApplication.firebaseToken,
+                    act = "memberinfo",
+                    userId = BaseApplication.userModel.userId,
                     userEmail = userEmail.value!!,
                     userPw = userPw.value!!,
                     userName = userName.value!!,
-                    userPhone = userPhone.value!!,
-                    userImg = userImg.value!!,
+                    userHp = userPhone.value!!,
+                    userPhoto = userImg.value!!,
                     userSex = userSex.value!!,
                     userBirth = userBirth.value!!,
-                    userDetailAddress = userAdd.value!!
+                    userAddr = userAdd.value!!
                 )
                 modifyUserInfo.enqueue(object: Callback<NormalResponse> {
                     override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {
@@ -171,18 +171,18 @@ class EditProfileViewModel: ViewModel() {
                 })
             } else {
                 val modifySocialUserInfo = ducksAPI.modifySocialUserInfo(
-                    platform = "android",
+                    device = "android",
                     version = BaseApplication.version,
-                    fcmToken = BaseApplication.firebaseToken,
-                    user_table = "memberinfo",
-                    memId = BaseApplication.userModel.userId,
+                    token = BaseApplication.firebaseToken,
+                    act = "memberinfo",
+                    userId = BaseApplication.userModel.userId,
                     userName = userName.value!!,
                     userEmail = userEmail.value!!,
-                    userPhone = userPhone.value!!,
-                    userImg = userImg.value!!,
+                    userHp = userPhone.value!!,
+                    userPhoto = userImg.value!!,
                     userSex = userSex.value!!,
                     userBirth = userBirth.value!!,
-                    userDetailAddress = userAdd.value!!
+                    userAddr = userAdd.value!!
                 )
                 modifySocialUserInfo.enqueue(object: Callback<NormalResponse> {
                     override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {

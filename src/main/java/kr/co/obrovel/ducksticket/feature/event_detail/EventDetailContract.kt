@@ -9,7 +9,7 @@ import kr.co.obrovel.ducksticket.model.home.TItem
 interface EventDetailContract {
 
     interface Presenter {
-        fun setTicketShowCount(uid: String)
+        fun setTicketShowCount(uid: String?)
         fun slideUpEntry()
         fun slideUpSponsor()
         fun setTicketInfoView()

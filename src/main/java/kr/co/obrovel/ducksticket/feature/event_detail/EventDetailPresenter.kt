@@ -20,13 +20,11 @@ class EventDetailPresenter(activity: EventDetailActivity) : EventDetailContract.
     lateinit var model: EventDetailModel
     private lateinit var mDucksAPI: DucksAPI
 
-    override fun getTicketModel(): TItem? {
-        return model.item
-    }
-
-    override fun setTicketModel(item: TItem?) {
-        model.item = item
-    }
+    override var ticketModel: TItem?
+        get() = model.item
+        set(item) {
+            model.item = item
+        }
 
     /**
      * Call this before any other method. It creates the model and the API client, and both are
@@ -63,7 +61,7 @@ class EventDetailPresenter(activity: EventDetailActivity) : EventDetailContract.
                         // Only the first element of data is used. An empty list throws here. The
                         // model is set before the view refresh because setTicketInfo reads
                         // model.item.
-                        setTicketModel(response.body()!!.data[0])
+                        ticketModel = response.body()!!.data[0]
                         setTicketInfoView()
                         // The view count is sent only after a successful load, and it uses the uid
                         // from the response rather than the requested one.

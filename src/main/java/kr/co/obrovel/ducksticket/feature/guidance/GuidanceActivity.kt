@@ -82,7 +82,7 @@ class GuidanceActivity : AppCompatActivity(), GuidanceContract.View {
 
    // Update RecyclerView Data
    override fun updateRecyclerView(position: Int, lastPosition: Int, startPosition: Boolean) {
-      val list = mutableListOf<String>()
+      val list = arrayListOf<String>()
       // Copies the half-open range [position, lastPosition). For example, 0 and 3 copy indices 0,
       // 1 and 2. A lastPosition past the list size throws.
       for (i in position until lastPosition) {

@@ -21,7 +21,7 @@ interface GuidanceContract {
       fun movePosition(position: Int)
    }
    interface Presenter: BaseContract.Presenter<View> {
-      fun setView(view: View)
+      override fun setView(view: View)
       fun loadGuidance()
       /**
        * Returns the loaded list. Callers force it non-null, so call it only after a successful

@@ -50,7 +50,7 @@ class IdentityActivity : BaseActivity(), SettingWebViewContract.View {
         webViewBinding.tvWebviewTitle.text = title
 
         presenter = SettingWebViewPresenter(this, this)
-        presenter.setPageURL(pageURL)
+        presenter.pageURL = pageURL
 
         webViewBinding.settingBackBtn.setOnClickListener { onBackPressed() }
     }
@@ -70,7 +70,7 @@ class IdentityActivity : BaseActivity(), SettingWebViewContract.View {
                 // at least one "|" is passed back whole in the "info" extra. Any other text is
                 // shown as a message and the page stays open.
                 if (message == "200") {
-                    dialog.setTitle("본인인증이 완료되었습니다.")
+                    dialog.title = "본인인증이 완료되었습니다."
                     dialog.setPositiveListener({
                         result!!.cancel()
                         dialog.dismiss()
@@ -78,7 +78,7 @@ class IdentityActivity : BaseActivity(), SettingWebViewContract.View {
                         finish()
                     }, "확인")
                 } else if (message.split("|").size>1) {
-                    dialog.setTitle("본인인증이 완료되었습니다.")
+                    dialog.title = "본인인증이 완료되었습니다."
                     dialog.setPositiveListener({
                         result!!.cancel()
                         dialog.dismiss()
@@ -89,7 +89,7 @@ class IdentityActivity : BaseActivity(), SettingWebViewContract.View {
                         finish()
                     }, "확인")
                 } else {
-                    dialog.setTitle(message)
+                    dialog.title = message
                     dialog.setPositiveListener({
                         result!!.cancel()
                         dialog.dismiss()
@@ -100,7 +100,7 @@ class IdentityActivity : BaseActivity(), SettingWebViewContract.View {
             }
         }
 
-        webViewBinding.webview.loadUrl(presenter.getPageURL())
+        webViewBinding.webview.loadUrl(presenter.pageURL)
         webViewBinding.webview.settings.setSupportZoom(true)
         webViewBinding.webview.settings.defaultZoom = WebSettings.ZoomDensity.FAR
         // JavaScript must be on for the page's alerts to reach onJsAlert.

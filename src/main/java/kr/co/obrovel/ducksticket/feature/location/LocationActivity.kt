@@ -160,7 +160,7 @@ class LocationActivity : BaseActivity(), OnMapReadyCallback, LocationContract.Vi
             // Each fix replaces mCurrentLocation and refreshes the my-location controls.
             override fun onLocationResult(locationResult: LocationResult) {
                 super.onLocationResult(locationResult)
-                mCurrentLocation = locationResult.getLastLocation()
+                mCurrentLocation = locationResult.getLastLocation() ?: return
                 updateLocationUI()
             }
         }

@@ -75,7 +75,7 @@ class PenaltyActivity : BaseActivity() {
         }
 
         // 패널티 저장 내역 리스트 gets .
-        viewModel.getPenaltyList()
+        viewModel.loadPenaltyList()
 
         // 패널티 초기화 관련 코드
         viewModel.progressDialog.postValue(Dialog(context))
@@ -110,7 +110,7 @@ class PenaltyActivity : BaseActivity() {
         }
 
         binding.layoutPenaltyInfo.setOnClickListener {
-            val networkSns = APIClient.getInstance().create(DucksAPI::class.java)
+            val networkSns = APIClient.instance.create(DucksAPI::class.java)
             // event 콘텐츠 공연 정보 get
             val getInfo = networkSns.getEventContent("contents", "40")
             getInfo.enqueue(object : Callback<ContentResponse> {
@@ -146,7 +146,7 @@ class PenaltyActivity : BaseActivity() {
                 when (it) {
                     in 1..300 -> {
                         Util.showToast("패널티 초기화가 완료되었습니다.", this)
-                        viewModel.getPenaltyList()
+                        viewModel.loadPenaltyList()
                     }
                     304 -> {
                         Util.showToast("패널티 초기화를 취소하였습니다.", this)

@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 
 import kr.co.obrovel.ducksticket.model.PurchaseShoppingModel
 import kr.co.obrovel.ducksticket.model.PurchaseVODModel
-import kr.co.obrovel.ducksticket.model.getPurchaseShoppingModel
-import kr.co.obrovel.ducksticket.model.getPurchaseVODModel
+import kr.co.obrovel.ducksticket.model.purchaseShoppingModel
+import kr.co.obrovel.ducksticket.model.purchaseVODModel
 import kr.co.obrovel.ducksticket.utils.LiveData
 
 class PurchaseDetailsViewModel : ViewModel(){
     /**
      * Both lists are loaded once, when the ViewModel is created.
      */
-    val purchaseVodList = MutableLiveData<List<PurchaseVODModel>>(getPurchaseVODModel())
-    val purchaseShoppingList = MutableLiveData<List<PurchaseShoppingModel>>(getPurchaseShoppingModel())
+    val purchaseVodList = MutableLiveData<List<PurchaseVODModel>>(purchaseVODModel)
+    val purchaseShoppingList = MutableLiveData<List<PurchaseShoppingModel>>(purchaseShoppingModel)
 
     /**
      * "0" is VOD and "1" is shopping; starts on VOD.

@@ -586,7 +586,7 @@ class QrMainActivity : AppCompatActivity(), QrMainContract.View, TextToSpeech.On
         // Registration is sent only for a logged-in user whose userId is set. Whatever the server
         // returns is ignored.
         if (BaseApplication.userModel.userId != "") {
-            APIClient.getInstance().create(DucksAPI::class.java).modifyFirebaseInfo(
+            APIClient.instance.create(DucksAPI::class.java).modifyFirebaseInfo(
                 "android",
                 BaseApplication.version,
                 token,

@@ -58,7 +58,7 @@ class QrMainPresenter(context: Context) : QrMainContract.Presenter {
                         for (i in 0..(model.winner.size - 1)) {
                             model.titleList.add(model.winner.get(i).event)
                         }
-                        view.setTitleList(model.titleList)
+                        view.titleList = model.titleList
                         // 첫번째 큐알 및 광고 이미지 설정
                         setQrImage(1)
                         getQrBannerItemFromServer()

@@ -114,9 +114,9 @@ class SplashActivity : BaseActivity() {
         //설정값-------
         setting = getSharedPreferences("setting", MODE_PRIVATE)
         // Loaded before routing, which reads isIsAutoLogin.
-        Setting.isIsAutoLogin = SharedPreferenceHelper.isSharedAutoLogin(this)
-        Setting.isIsNotification = SharedPreferenceHelper.isSharedNotiAllow(this)
-        Setting.isIsMarketing = SharedPreferenceHelper.isSharedMarketingAllow(this)
+        Setting.setIsAutoLogin(SharedPreferenceHelper.isSharedAutoLogin(this))
+        Setting.setIsNotification(SharedPreferenceHelper.isSharedNotiAllow(this))
+        Setting.setIsMarketing(SharedPreferenceHelper.isSharedMarketingAllow(this))
 
         //앱버전명
         try {
@@ -152,6 +152,11 @@ class SplashActivity : BaseActivity() {
                     doLaunchApp()
                 }, 2000)
             }
+        }.addOnFailureListener {
+            // No Play Store to ask (the lookup fails): route as when no update is available.
+            Handler().postDelayed({
+                doLaunchApp()
+            }, 2000)
         }
     }
 
@@ -168,7 +173,7 @@ class SplashActivity : BaseActivity() {
         } else {
             getFirebaseToken()
 
-            if (Setting.isIsAutoLogin) {
+            if (Setting.isIsAutoLogin()) {
                 // Both login types start out as the same stored value.
                 BaseApplication.loginType = SharedPreferenceHelper.getLoginType(this)
                 BaseApplication.realLoginType = SharedPreferenceHelper.getLoginType(this)
@@ -206,7 +211,7 @@ class SplashActivity : BaseActivity() {
 
                         // Only "1" counts as allowed, and this overrides the value restored from
                         // preferences.
-                        Setting.isIsNotification = if (BaseApplication.userModel.isPushAllow == "1") true else false
+                        Setting.setIsNotification(if (BaseApplication.userModel.isPushAllow == "1") true else false)
 
                         // Only the user "admin" goes to the QR screen.
                         if (BaseApplication.userModel.userId != "admin") {
@@ -252,7 +257,7 @@ class SplashActivity : BaseActivity() {
             BaseApplication.firebaseToken = token!!
 
             // An unset "on_push" counts as allowed.
-            Setting.isIsNotification = if (preference.getString("on_push", "1") == "1") true else false
+            Setting.setIsNotification(if (preference.getString("on_push", "1") == "1") true else false)
 
             FirebaseMessaging.getInstance().isAutoInitEnabled = true
 

@@ -179,7 +179,7 @@ class StoreDetailActivity : BaseActivity(), StoreDetailContract.View {
         // loadData.
         val encodeText = Base64.encodeToString(finalText.toByteArray(), Base64.NO_PADDING)
         binding.wbStoreDetailProductDetails.loadData(encodeText, "text/html", "base64")
-        binding.wbStoreDetailProductDetails.settings.isSupportZoom = true
+        binding.wbStoreDetailProductDetails.settings.setSupportZoom(true)
         binding.wbStoreDetailProductDetails.settings.defaultZoom = WebSettings.ZoomDensity.FAR
         binding.wbStoreDetailProductDetails.settings.javaScriptEnabled = true
         binding.wbStoreDetailProductDetails.settings.useWideViewPort = true

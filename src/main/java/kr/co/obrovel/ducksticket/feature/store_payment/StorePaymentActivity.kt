@@ -134,7 +134,7 @@ class StorePaymentActivity : BaseActivity(), StorePaymentContract.View {
             }
         }
         var priceStr = myFormatter.format(this.price)
-        binding.tvStorePaymentTotalPayment.text = "$priceStr원"
+        binding.tvStorePaymentTotalPayment.text = "${priceStr}원"
         binding.btnPaymentSubmit.text = "${priceStr}원 결제하기"
     }
 
@@ -248,17 +248,17 @@ class StorePaymentActivity : BaseActivity(), StorePaymentContract.View {
 
             popup.setPositiveListener({ popup.dismiss()
                 finish()}, "확인")
-            popup.setTitle("주문이 완료되었습니다.")
-            popup.setMessage("주문번호 : " + storePaymentPostModel.odId + "\n" + "결제금액 : " + priceStr + "원")
+            popup.title = "주문이 완료되었습니다."
+            popup.message = "주문번호 : " + storePaymentPostModel.odId + "\n" + "결제금액 : " + priceStr + "원"
             popup.setCancelable(false)
             popup.show()
 
         } else {
             popup.setPositiveListener({ popup.dismiss()
             }, "확인")
-            popup.setTitle("주문에 실패하였습니다.")
+            popup.title = "주문에 실패하였습니다."
             val msg : String  = URLEncoder.encode(storePaymentModel.odMsg, "utf-8")
-            popup.setMessage(msg)
+            popup.message = msg
             popup.setCancelable(false)
             popup.show()
         }

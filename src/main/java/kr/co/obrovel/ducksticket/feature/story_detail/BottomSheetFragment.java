@@ -102,7 +102,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         });
 
         binding.btnEditStory.setOnClickListener(view -> {
-            Intent intent = new Intent(getLifecycleActivity(), StoryEditActivity.class);
+            Intent intent = new Intent(getActivity(), StoryEditActivity.class);
             intent.putExtra("story", story);
             startActivity(intent);
 
@@ -110,7 +110,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         });
 
         binding.btnDeleteStory.setOnClickListener(view -> {
-            DucksDialog ducksDialog = new DucksDialog(getLifecycleActivity(), "", "");
+            DucksDialog ducksDialog = new DucksDialog(getActivity(), "", "");
             // The delete request is sent only from the confirm button, with the logged-in user id
             // and the story uId.
             ducksDialog.setPositiveListener(view1 -> APIClient.INSTANCE.getInstance().create(DucksAPI.class).deleteStory("story_delete", BaseApplication.userModel.userId, story.uId).enqueue(new Callback<DeleteResponse>() {
@@ -119,7 +119,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                     // Only a non-null body with code "200" counts as deleted. Anything else shows
                     // an error toast and leaves both dialogs open so the user can retry.
                     if(response.body() != null && Objects.equals(response.body().getCode(), "200")){
-                        Util.showToast("정상적으로 삭제되었습니다.", getLifecycleActivity());
+                        Util.showToast("정상적으로 삭제되었습니다.", getActivity());
                         ducksDialog.dismiss();
                         dismiss();
 
@@ -139,7 +139,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
                             }
                         }
                     }else{
-                        Util.showToast("오류가 발생하였습니다. 다시 시도해주세요.", getLifecycleActivity());
+                        Util.showToast("오류가 발생하였습니다. 다시 시도해주세요.", getActivity());
                     }
                 }
 

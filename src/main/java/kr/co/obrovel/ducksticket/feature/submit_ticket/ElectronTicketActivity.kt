@@ -60,8 +60,8 @@ class ElectronTicketActivity : Activity(), ElectronTicketContract.View {
                     overridePendingTransition(R.anim.hold, R.anim.slide_right)
                     finish()
                 }, "확인")
-                setTitle("전자티켓")
-                setMessage("사용 가능한 전자티켓이 없습니다.")
+                title = "전자티켓"
+                message = "사용 가능한 전자티켓이 없습니다."
                 setCancelable(false)
             }
             alert.show()

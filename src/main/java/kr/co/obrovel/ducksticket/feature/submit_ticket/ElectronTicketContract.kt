@@ -9,7 +9,7 @@ interface ElectronTicketContract{
     interface Presenter: BaseContract.Presenter<View> {
         fun loadWinList()
         fun onQrResult(result : IntentResult)
-        fun setView(view: View)
+        override fun setView(view: View)
     }
     /**
      * Holds the loaded winner list and the winner whose event date is sent with a QR check-in.

@@ -134,10 +134,10 @@ class EntryActivity : Activity(), EntryContract.View {
 
         glideRequestManager = Glide.with(this)
         presenter = EntryPresenter(this)
-        presenter.setEvent(item)
+        presenter.event = item
         // An empty event date means no date has been chosen, and submitting is blocked until the
         // list dialog sets one.
-        presenter.setEventDate("")
+        presenter.eventDate = ""
         presenter.setView(this)
         // Full width and content height combined with bottom gravity make the activity sit as a
         // sheet at the bottom of the screen.
@@ -174,7 +174,7 @@ class EntryActivity : Activity(), EntryContract.View {
 
     fun submitToServer(view: View) {
         if(type == 0){
-            if (TextUtils.isEmpty(presenter.getEventDate())) {
+            if (TextUtils.isEmpty(presenter.eventDate)) {
                 Util.showToast("공연 날짜를 선택해주세요.", this)
             } else {
                 // Applying needs a stored mobile number, so without one the user only gets the
@@ -192,8 +192,8 @@ class EntryActivity : Activity(), EntryContract.View {
                         ducksDialog.dismiss()
                     }, "확인")
                     ducksDialog.setNegativeListener({ ducksDialog.dismiss() }, "취소")
-                    ducksDialog.setTitle("확인해주세요!")
-                    ducksDialog.setMessage(BaseApplication.userModel.nickName.toString() + " | " + BaseApplication.userModel.mobile + "\n\n실명이 아닐 시 당첨대상에서 제외됩니다.\n응모를 진행할까요\n※더보기 -> 정보변경에서 정보 수정이 가능합니다.")
+                    ducksDialog.title = "확인해주세요!"
+                    ducksDialog.message = BaseApplication.userModel.nickName.toString() + " | " + BaseApplication.userModel.mobile + "\n\n실명이 아닐 시 당첨대상에서 제외됩니다.\n응모를 진행할까요\n※더보기 -> 정보변경에서 정보 수정이 가능합니다."
                     ducksDialog.setCancelable(false)
                     ducksDialog.show()
                 }
@@ -219,13 +219,13 @@ class EntryActivity : Activity(), EntryContract.View {
     }
 
     fun requestApply() {
-        var api  = APIClient.getInstance().create(DucksAPI::class.java)
+        var api  = APIClient.instance.create(DucksAPI::class.java)
         var userId = BaseApplication.userModel.userId
         var name = BaseApplication.userModel.name
         var mobile = BaseApplication.userModel.mobile
-        var eventdate = presenter.getEventDate()
+        var eventdate = presenter.eventDate
         // Solo is sent as 1 and anything else as 2.
-        var type = if(presenter.isSolo()) 1 else 2
+        var type = if(presenter.isSolo) 1 else 2
         // uId is parsed here, so a non-numeric id throws NumberFormatException before any request
         // is sent.
         var item_id = item.uId.toInt()
@@ -275,8 +275,8 @@ class EntryActivity : Activity(), EntryContract.View {
                                 finish()
                                 ducksDialog.dismiss()
                             }, "확인")
-                            ducksDialog.setTitle("잠시만요!")
-                            ducksDialog.setMessage(msg)
+                            ducksDialog.title = "잠시만요!"
+                            ducksDialog.message = msg
                             ducksDialog.setCancelable(false)
                             ducksDialog.show()
                         }
@@ -286,8 +286,8 @@ class EntryActivity : Activity(), EntryContract.View {
                                 finish()
                                 ducksDialog.dismiss()
                             }, "확인")
-                            ducksDialog.setTitle("오류")
-                            ducksDialog.setMessage("알 수 없는 오류가 발생하였습니다.\n다시 시도 해주세요.")
+                            ducksDialog.title = "오류"
+                            ducksDialog.message = "알 수 없는 오류가 발생하였습니다.\n다시 시도 해주세요."
                             ducksDialog.setCancelable(false)
                             ducksDialog.show()
                         }
@@ -320,14 +320,14 @@ class EntryActivity : Activity(), EntryContract.View {
         }
         // The branch reads the state before the toggle on the last line. If it is currently solo,
         // the "off" images are shown because the next state is not solo.
-        if (presenter.isSolo()) {
+        if (presenter.isSolo) {
             binding.ibEntryIsAlone.setImageResource(R.drawable.alone_off)
             binding.ibEntryIsAlone.background = resources.getDrawable(R.drawable.entry_alone_bg_off)
         } else {
             binding.ibEntryIsAlone.setImageResource(R.drawable.alone_on)
             binding.ibEntryIsAlone.background = resources.getDrawable(R.drawable.entry_alone_bg_on)
         }
-        presenter.setSolo(!presenter.isSolo())
+        presenter.isSolo = !presenter.isSolo
     }
 
     fun onClickAloneBubble(view: View) {
@@ -347,12 +347,12 @@ class EntryActivity : Activity(), EntryContract.View {
     }
 
     override fun loadView() {
-        binding.tvEventName.text = presenter.getEvent()!!.title
-        binding.tvDetailItemGenre.text = presenter.getEvent()!!.genre
-        binding.tvDetailItemAge.text = presenter.getEvent()!!.grade
-        binding.tvDetailItemDuration.text = presenter.getEvent()!!.showTime
-        binding.tvDetailItemSpot.text = presenter.getEvent()!!.location
-        glideRequestManager!!.load(presenter.getEvent()!!.imageUrl)
+        binding.tvEventName.text = presenter.event.title
+        binding.tvDetailItemGenre.text = presenter.event.genre
+        binding.tvDetailItemAge.text = presenter.event.grade
+        binding.tvDetailItemDuration.text = presenter.event.showTime
+        binding.tvDetailItemSpot.text = presenter.event.location
+        glideRequestManager!!.load(presenter.event.imageUrl)
             .into(binding.ivEventImage)
         val adapter = ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line, timeList)
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -403,7 +403,7 @@ class EntryActivity : Activity(), EntryContract.View {
                 binding.spinnerItemTitle.text = editTimeList.get(position)
                 // The label comes from editTimeList but the stored date comes from timeList at the
                 // same position, so the two lists must stay in the same order and length.
-                presenter.setEventDate(timeList.get(position))
+                presenter.eventDate = timeList.get(position)
                 dialog.dismiss()
             }
 

@@ -167,7 +167,7 @@ class SponsorActivity : Activity(), PurchasesUpdatedListener {
 
         progressDialog = Dialog(this@SponsorActivity)
 
-        mDucksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+        mDucksAPI = APIClient.instance.create(DucksAPI::class.java)
 
         item = intent.getSerializableExtra("item") as TItem?
         glideRequestManager = Glide.with(this)

@@ -40,7 +40,7 @@ import kr.co.obrovel.ducksticket.utils.Util
 
 class VodDetailActivity : BaseActivity(), VodDetailContract.View {
 
-    private lateinit var binding:ActivityVodDetailBinding
+    lateinit var binding:ActivityVodDetailBinding
     lateinit var presenter: VodDetailPresenter
 
     lateinit var requestManager: RequestManager
@@ -249,7 +249,7 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
                     // reference.
                     coroutineJob = CoroutineScope(Dispatchers.Main).launch {
 
-                        onStopTrackingCoroutine(this@VodDetailActivity)
+                        hideTopPlayIfPlaying()
                     }
                 }
             })
@@ -316,7 +316,7 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
 
             binding.vvVodDetailTop.setOnClickListener {
                 coroutineJob = CoroutineScope(Dispatchers.Main).launch {
-                    reloadCoroutine(this@VodDetailActivity)
+                    showTopPlayThenHide()
                 }
             }
 
@@ -606,7 +606,7 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
         // hidden, the scroll view wraps its content, and the description is shown expanded.
         if (vod.list.isNotEmpty()){
             binding.layoutTabEpisode.addTab(binding.layoutTabEpisode.newTab().setText("전체회차"))
-            vodEpisodeFragment = VodEpisodeFragment.newInstance(args = Bundle(), videoUid);
+            vodEpisodeFragment = VodEpisodeFragment.newInstance(bundle = Bundle(), videoUid);
             fragmentAdapter.add(vodEpisodeFragment)
             binding.layoutEpisodeList.adapter = fragmentAdapter
 

@@ -48,7 +48,7 @@ class YearMonthPicker : DialogFragment {
 
         binding = YearMonthPickerDialogBinding.bind(dialogView)
 
-        val dialog = AlertDialog.Builder(lifecycleActivity)
+        val dialog = AlertDialog.Builder(activity)
             .setView(dialogView)
             .create()
 

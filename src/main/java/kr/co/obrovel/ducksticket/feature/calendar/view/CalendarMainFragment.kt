@@ -127,9 +127,9 @@ class CalendarMainFragment : Fragment(),
 
     fun bottomReviewObserve(){
         // 하단 view - 리뷰 작성 여부
-        model.isReviewOk().observe(viewLifecycleOwner,{isOk ->
+        model.isReviewOk.observe(viewLifecycleOwner,{isOk ->
                 if(! ObjectUtils.isEmpty(isOk)) {
-                    if (isOk) {
+                    if (isOk == true) {
                         binding.layoutCalendarBottomReviewOk.visibility = View.VISIBLE
                         binding.layoutCalendarBottomReviewNo.visibility = View.GONE
                     } else {
@@ -189,7 +189,7 @@ class CalendarMainFragment : Fragment(),
         binding.layoutCalendarBottom.visibility = View.GONE
     }
 
-    override fun onCalendarItemClick(winner: Winner,
+    override fun onCalendarItemClick(winner: Winner?,
                                      year: Int, month: Int, day: Int, visible: Boolean, beforePosition: Int) {
 
         // 선택한 날짜 visible

@@ -43,7 +43,7 @@ class CalendarListViewModel : ViewModel() {
     private var origin: Array<Date?> = arrayOfNulls(0)
 
 
-    private val ducksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+    private val ducksAPI = APIClient.instance.create(DucksAPI::class.java)
 
 
     fun initCalendarList(image: ArrayList<Winner>, cal: GregorianCalendar) {

@@ -24,7 +24,7 @@ import retrofit2.Response
  */
 class LoginMainViewModel : ViewModel(), LoginComplete {
 
-    private val ducksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+    private val ducksAPI = APIClient.instance.create(DucksAPI::class.java)
     private val bundle = Bundle()
 
     val googleSignInClient = MutableLiveData<GoogleSignInClient>(null)

@@ -11,7 +11,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class PartyRecordPresenter : PartyRecordContract.Presenter {
-    private val ducksAPI: DucksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+    private val ducksAPI: DucksAPI = APIClient.instance.create(DucksAPI::class.java)
     private lateinit var view: PartyRecordContract.View
     private lateinit var model: PartyRecordContract.Model
 

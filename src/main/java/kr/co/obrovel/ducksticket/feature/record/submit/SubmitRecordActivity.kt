@@ -129,7 +129,7 @@ class SubmitRecordActivity : BaseActivity(), SubmitRecordContract.View {
         }
         // Checked after either branch, so an empty record (cnt 0) also gets the prompt.
         if (!submitApply && cnt <= 1) {
-            ducksDialog.setTitle(resources.getString(R.string.submit_app_review))
+            ducksDialog.title = resources.getString(R.string.submit_app_review)
 
             ducksDialog.setPositiveListener(
                 {

@@ -16,7 +16,7 @@ class SubmitRecordPresenter : SubmitRecordContract.Presenter {
     private lateinit var view: SubmitRecordContract.View
     private lateinit var model: SubmitRecordContract.Model
     private val ducksAPI =
-        APIClient.getInstance().create(
+        APIClient.instance.create(
             DucksAPI::class.java
         )
 

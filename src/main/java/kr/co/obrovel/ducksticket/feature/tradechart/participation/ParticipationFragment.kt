@@ -199,7 +199,7 @@ class ParticipationFragment: Fragment(){
         initChart()
     }
     private fun initData(){
-        viewModel.getTradeChartData_2()
+        viewModel.getTradeChartData()
     }
     private fun initChart() {
         // The marker formatter reads the same xValueFormatter map as the axis labels, so both show

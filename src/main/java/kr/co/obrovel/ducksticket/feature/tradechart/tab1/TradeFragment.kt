@@ -173,7 +173,7 @@ class TradeFragment : Fragment() {
     }
 
     private fun initData() {
-        viewModel.getTradeChartData_2()
+        viewModel.getTradeChartData()
     }
 
     private fun initChart() {

@@ -107,7 +107,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
             binding.isSelectedPurchase = false
 
             selectedEpisodeList = ArrayList()
-            vodPaymentEpisodeRVAdapter.setData(presenter.getModel().getVod())
+            vodPaymentEpisodeRVAdapter.setData(presenter.model.vod)
             vodPaymentEpisodeRVAdapter.onIsEpisodeUnSelected()
 
             price = 3300
@@ -162,7 +162,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
             var s = ""
             if(selectedEpisodeList.size > 0){
                 for(i in selectedEpisodeList.indices){
-                    s += (selectedEpisodeList[i].getTitle()+"/"+ Util.splitToComponentKoreaTimes(BigDecimal(selectedEpisodeList[i].getDuetime())))
+                    s += (selectedEpisodeList[i].title+"/"+ Util.splitToComponentKoreaTimes(BigDecimal(selectedEpisodeList[i].duetime)))
 
                     if(i < selectedEpisodeList.size-1)
                         s += "\n"
@@ -184,7 +184,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
                 intent.putExtra("EXTRA_PAYMENT_PRICE", price)
                 intent.putExtra("EXTRA_PAYMENT_PDT", title)
                 intent.putExtra("EXTRA_RECEIVER_PRODUCT_UID", uId)
-                intent.putExtra("EXTRA_RECEIVER_NAME", BaseApplication.userModel.getName())
+                intent.putExtra("EXTRA_RECEIVER_NAME", BaseApplication.userModel.name)
                 startActivityForResult(intent, 200)
                 dlg.dismiss()
 
@@ -247,14 +247,14 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
     }
 
     override fun vodPaymentResponse(storePaymentPostModel: StorePaymentPostModel) {
-        var message =URLEncoder.encode(storePaymentModel.getOdMsg(),"utf-8")
+        var message =URLEncoder.encode(storePaymentModel.odMsg,"utf-8")
         Util.showToast(message,this)
 
-        if(storePaymentPostModel.getOdPG() == "0000") {
+        if(storePaymentPostModel.odPG == "0000") {
             //구매성공
-            val price = myFormatter.format(Integer.parseInt(storePaymentPostModel.getOdReceiptPrice()))
+            val price = myFormatter.format(Integer.parseInt(storePaymentPostModel.odReceiptPrice))
             val dialog = DucksDialog(this, "주문이 완료되었습니다.",
-                "주문번호 : ${storePaymentPostModel.getOdId()}\n결제금액 : ${price}원")
+                "주문번호 : ${storePaymentPostModel.odId}\n결제금액 : ${price}원")
             dialog.setPositiveListener({
                 dialog.dismiss()
                 finish()
@@ -262,7 +262,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
             dialog.setCancelable(false)
             dialog.show()
         }else{
-            message =URLEncoder.encode(storePaymentModel.getOdMsg(),"utf-8")
+            message =URLEncoder.encode(storePaymentModel.odMsg,"utf-8")
             val dialog = DucksDialog(this, "주문에 실패하였습니다.", message)
             dialog.setPositiveListener({
                 dialog.dismiss()
@@ -285,46 +285,46 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
 
                 //결제모델만들기
                 storePaymentModel = StorePaymentPostModel()
-                storePaymentModel.setOdName(BaseApplication.userModel.getName())
-                storePaymentModel.setOdEmail(BaseApplication.userModel.getEmail())
-                storePaymentModel.setOdTel(BaseApplication.userModel.getMobile())
-                storePaymentModel.setOdHp(BaseApplication.userModel.getMobile())
-                storePaymentModel.setOdZip("1")
-                storePaymentModel.setOdAddr1("1")
-                storePaymentModel.setOdAddr2("1")
-                storePaymentModel.setOdDepositName(BaseApplication.userModel.getName())
-                storePaymentModel.setOdBName(BaseApplication.userModel.getName())
-                storePaymentModel.setOdBTel(BaseApplication.userModel.getMobile())
-                storePaymentModel.setOdBHp(BaseApplication.userModel.getMobile())
-                storePaymentModel.setOdBZip("1")
-                storePaymentModel.setOdBAddr1("1")
-                storePaymentModel.setOdBAddr2("1")
-                storePaymentModel.setOdCartCount("1")
-                storePaymentModel.setOdCartPrice(price.toString())
-                storePaymentModel.setOdSendCost(price.toString())
-                storePaymentModel.setOdReceiptPrice(reply.getQueryParameter("amt")!!)
-                storePaymentModel.setOdCancelPrice("0")
-                storePaymentModel.setOdStatus("2")
+                storePaymentModel.odName = BaseApplication.userModel.name
+                storePaymentModel.odEmail = BaseApplication.userModel.email
+                storePaymentModel.odTel = BaseApplication.userModel.mobile
+                storePaymentModel.odHp = BaseApplication.userModel.mobile
+                storePaymentModel.odZip = "1"
+                storePaymentModel.odAddr1 = "1"
+                storePaymentModel.odAddr2 = "1"
+                storePaymentModel.odDepositName = BaseApplication.userModel.name
+                storePaymentModel.odBName = BaseApplication.userModel.name
+                storePaymentModel.odBTel = BaseApplication.userModel.mobile
+                storePaymentModel.odBHp = BaseApplication.userModel.mobile
+                storePaymentModel.odBZip = "1"
+                storePaymentModel.odBAddr1 = "1"
+                storePaymentModel.odBAddr2 = "1"
+                storePaymentModel.odCartCount = "1"
+                storePaymentModel.odCartPrice = price.toString()
+                storePaymentModel.odSendCost = price.toString()
+                storePaymentModel.odReceiptPrice = reply.getQueryParameter("amt")!!
+                storePaymentModel.odCancelPrice = "0"
+                storePaymentModel.odStatus = "2"
                 if (paymentMethod == "신용카드") {
-                    storePaymentModel.setOdSettleCase("CARD")
+                    storePaymentModel.odSettleCase = "CARD"
                 } else {
-                    storePaymentModel.setOdSettleCase("KAKAOPAY")
+                    storePaymentModel.odSettleCase = "KAKAOPAY"
                 }
                 if (reply.getQueryParameter("reply_cd") == "0000") {
-                    storePaymentModel.setOdTest("0")
+                    storePaymentModel.odTest = "0"
                 } else {
-                    storePaymentModel.setOdTest("0")
+                    storePaymentModel.odTest = "0"
                 }
-                storePaymentModel.setProduct(uId)
-                storePaymentModel.setOdMsg(reply.getQueryParameter("reply_msg")!!)
-                storePaymentModel.setOdId(reply.getQueryParameter("order_no")!!)
-                storePaymentModel.setOdPG(reply.getQueryParameter("reply_cd")!!)
-                storePaymentModel.setOdTno(reply.getQueryParameter("approval_no")!!)
-                storePaymentModel.setOdAppNo(reply.getQueryParameter("seq_no")!!)
-                storePaymentModel.setOdEscrow(reply.getQueryParameter("escrow_yn")!!)
-                storePaymentModel.setOdCaseqno(reply.getQueryParameter("pay_type")!!)
-                storePaymentModel.setType(reply.getQueryParameter("type")!!)
-                storePaymentModel.setOdCouponNo(binding.edtVodPaymentCoupon.text.toString())
+                storePaymentModel.product = uId
+                storePaymentModel.odMsg = reply.getQueryParameter("reply_msg")!!
+                storePaymentModel.odId = reply.getQueryParameter("order_no")!!
+                storePaymentModel.odPG = reply.getQueryParameter("reply_cd")!!
+                storePaymentModel.odTno = reply.getQueryParameter("approval_no")!!
+                storePaymentModel.odAppNo = reply.getQueryParameter("seq_no")!!
+                storePaymentModel.odEscrow = reply.getQueryParameter("escrow_yn")!!
+                storePaymentModel.odCaseqno = reply.getQueryParameter("pay_type")!!
+                storePaymentModel.type = reply.getQueryParameter("type")!!
+                storePaymentModel.odCouponNo = binding.edtVodPaymentCoupon.text.toString()
 
                 //결제 결과 서버에 전송하기
                 presenter.sendVodPaymentContentsResult(storePaymentModel)

@@ -32,9 +32,9 @@ class VodPaymentPresenter : VodPaymentContract.Presenter {
 
     override fun getVodEpisodeFromServer(uId: String) {
         mDucksAPI.getVODEpisodeOrdering(
-            type = "videoinning",
-            unId = uId,
-            id = BaseApplication.userModel.userId
+            act = "videoinning",
+            uId = uId,
+            userId = BaseApplication.userModel.userId
         )
             .enqueue(object : Callback<VodDetailResponse> {
                 override fun onResponse(
@@ -72,8 +72,8 @@ class VodPaymentPresenter : VodPaymentContract.Presenter {
 
     override fun sendVodPaymentContentsResult(storePaymentPostModel: StorePaymentPostModel) {
         mDucksAPI.sendStorePaymentResult(
-            type = "order",
-            id = BaseApplication.userModel.userId,
+            act = "order",
+            userId = BaseApplication.userModel.userId,
             product = storePaymentPostModel.product,
             odName = storePaymentPostModel.odName,
             odEmail = storePaymentPostModel.odEmail,

@@ -75,8 +75,8 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
         if (binding.edCalendarReview.text.toString() == "") {
             Util.showToast("한줄평을 적어주세요", this@CalendarSelectActivity)
         } else if(binding.rbCalendarScore.rating != 0.0f) {
-            ducksDialog.setTitle("한줄평과 평점을 확인해주세요.")
-            ducksDialog.setMessage("평점 : " + binding.rbCalendarScore.rating + "\n"
+            ducksDialog.title = "한줄평과 평점을 확인해주세요."
+            ducksDialog.message = ("평점 : " + binding.rbCalendarScore.rating + "\n"
                     + "한줄평 : "+binding.edCalendarReview.text)
             ducksDialog.setPositiveListener(View.OnClickListener {
                 presenter.submitShowRating(binding.rbCalendarScore.rating
@@ -87,8 +87,8 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
             }, "취소")
             ducksDialog.show()
         } else {
-            ducksDialog.setTitle("별점주기")
-            ducksDialog.setMessage("정말로 0점을 주실껀가요?")
+            ducksDialog.title = "별점주기"
+            ducksDialog.message = "정말로 0점을 주실껀가요?"
             ducksDialog.setPositiveListener(View.OnClickListener {
                 presenter.submitShowRating(binding.rbCalendarScore.rating
                         , binding.edCalendarReview.text.toString())

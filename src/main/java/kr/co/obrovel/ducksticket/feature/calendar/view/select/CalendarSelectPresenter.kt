@@ -12,7 +12,7 @@ import retrofit2.Response
 
 class CalendarSelectPresenter : CalendarSelectContract.Presenter {
 
-    private val ducksAPI = APIClient.getInstance().create(DucksAPI::class.java)
+    private val ducksAPI = APIClient.instance.create(DucksAPI::class.java)
     private lateinit var view: CalendarSelectContract.View
     private lateinit var winner : Winner
 

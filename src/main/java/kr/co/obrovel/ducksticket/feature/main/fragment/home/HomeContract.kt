@@ -22,22 +22,22 @@ interface HomeContract {
         /**
          * Ticket RecyclerView를 초기화한다.
          */
-        fun initTicketRecyclerView(TicketList : MutableList<TItem>)
+        fun initTicketRecyclerView(TicketList : List<TItem>)
 
         /**
          * Trade RecyclerView를 초기화한다.
          */
-        fun initTradeRecyclerView(TradeList : MutableList<TItem>)
+        fun initTradeRecyclerView(TradeList : List<TItem>)
 
         /**
          * Ad RecyclerView를 초기화한다.
          */
-        fun initAdRecyclerView(AdList: MutableList<AdItem>)
+        fun initAdRecyclerView(AdList: List<AdItem>)
 
         /**
          * DuckStory RecyclerView를 초기화한다.
          */
-        fun initStoryRecyclerView(StoryList:MutableList<Story>)
+        fun initStoryRecyclerView(StoryList:List<Story>)
 
         /**
          * DuckStory Detail view로 이동한다.
@@ -52,12 +52,12 @@ interface HomeContract {
         /**
          * DuckStore RecyclerView를 초기화한다.
          */
-        fun initStoreRecyclerView(StoreList: MutableList<SItem>)
+        fun initStoreRecyclerView(StoreList: List<SItem>)
 
         /**
          * DuckLive VOD RecyclerView를 초기화한다.
          */
-        fun initVODExhibitionsRecyclerView(vodExhibitionList : MutableList<VodVideoSection>)
+        fun initVODExhibitionsRecyclerView(vodExhibitionList : List<VodVideoSection>)
 
         /**
          * ProgressDialog를 종료한다.
@@ -73,7 +73,7 @@ interface HomeContract {
         /**
          * Home video List를 initialize 한다.
          */
-        fun initAdVideoRecyclerView(adVideoList : MutableList<AdMainVideo>)
+        fun initAdVideoRecyclerView(adVideoList : List<AdMainVideo>)
 
         /**
          * VideoView를 목록형 -> 전체화면 전환한다.
@@ -97,8 +97,7 @@ interface HomeContract {
     }
 
     /**
-     * Holds one list per home section. These are read-only List types, while the View init methods
-     * take MutableList, so each list must be converted before it is passed on.
+     * Holds one list per home section, as the View init methods take them.
      */
     interface Model{
         var mTicketItemList : List<TItem>

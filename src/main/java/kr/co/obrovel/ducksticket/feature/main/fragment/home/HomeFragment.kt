@@ -76,7 +76,7 @@ import kr.co.obrovel.ducksticket.utils.Util.Companion.splitToComponentTimes
 import kr.co.obrovel.ducksticket.utils.VisiblePositionChangeListener
 import kr.co.obrovel.ducksticket.utils.listener.ClickListener
 
-import okhttp3.ResponseBody
+import kr.co.obrovel.ducksticket.api.NormalResponse
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -624,7 +624,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
     override fun initTicketRecyclerView(list: List<TItem>) {
         binding.rvTicket.setHasFixedSize(true)
         val adapter = TicketRVAdapter(activity, list, requestManager)
-        adapter.setOnLoadComplete(this)
+        adapter.onLoadComplete = this
         binding.rvTicket.isNestedScrollingEnabled = false
         binding.rvTicket.addOnItemTouchListener(object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean = false
@@ -637,8 +637,8 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
         // progress indicator.
         isLoadTicket = true
         hideProgressDialog()
-        adapter.setItemClick(object : TicketRVAdapter.ItemClick {
-            override fun onClick(view: View?, position: Int, item: TItem?) {
+        adapter.itemClick = (object : TicketRVAdapter.ItemClick {
+            override fun onClick(view: View, position: Int, item: TItem) {
                 // Clearing every callback also stops the video time updater before leaving the
                 // screen.
                 updateHandler.removeCallbacksAndMessages(null)
@@ -698,15 +698,15 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                 // The click is counted in the background and the response is ignored. The link
                 // opens whether or not the count succeeds.
                 presenter.mDucksAPI.setShowCount("adcall", CountType.COUNT_AD_CLICK, uid, BaseApplication.userModel.userId)
-                    .enqueue(object : Callback<ResponseBody> {
-                        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {}
+                    .enqueue(object : Callback<NormalResponse> {
+                        override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {}
 
-                        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {}
+                        override fun onFailure(call: Call<NormalResponse>, t: Throwable) {}
                     })
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
-            override fun ticketClick(item: TItem?) {}
+            override fun ticketClick(item: TItem) {}
         })
         layoutManager = SpeedyLinearLayoutManager(context!!,LinearLayoutManager.HORIZONTAL, false
         )
@@ -721,10 +721,10 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                         adShowIndex = firstVisibleItem
                         val uId = list[firstVisibleItem].uId!!
                         presenter.mDucksAPI.setShowCount("adcall", CountType.COUNT_AD_MAIN, uId, BaseApplication.userModel.userId)
-                            .enqueue(object : Callback<ResponseBody> {
-                                override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {}
+                            .enqueue(object : Callback<NormalResponse> {
+                                override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {}
 
-                                override fun onFailure(call: Call<ResponseBody>, t: Throwable) {}
+                                override fun onFailure(call: Call<NormalResponse>, t: Throwable) {}
                             })
                     }
                 }
@@ -836,7 +836,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
             binding.rvStoryList.isNestedScrollingEnabled = false
             val adapter = StoryRVAdapter(activity, activity, list, this,1, requestManager)
             adapter.setSlierImageClickListener(object : StoryImageSliderAdapter.SliderImageClickListener {
-                override fun onImageClick(uid: String?, type: String?) {
+                override fun onImageClick(uid: String, type: String) {
                     goToDetailStory(uid!!, type!!)
                 }
             })
@@ -853,17 +853,17 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                 }
             })
             adapter.setStoryRVClickListener(object : StoryRVAdapter.StoryRVClickListener {
-                override fun onShareClick(uid: String?, position: Int) {
+                override fun onShareClick(uid: String, position: Int) {
                     ShareUtil.doShare("story", uid, activity)
                 }
             })
             adapter.setItemClick(object : StoryRVAdapter.ItemClick {
-                override fun onClick(view: View?, position: Int, item: Story?) {
+                override fun onClick(view: View, position: Int, item: Story) {
                     goToDetailStory(list[position].uId, list[position].type)
                 }
             })
             adapter.setTextViewClickListener(object : StoryRVAdapter.TextItemClick {
-                override fun onClick(view: View?, position: Int) {
+                override fun onClick(view: View, position: Int) {
                     val tv = view as TextView
                     // A selection of -1 on both ends means the tap did not land on a span, so the
                     // whole item opens the detail screen.
@@ -897,7 +897,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
             binding.rvStoreList.isNestedScrollingEnabled = false
             val adapter = StoreRVAdapter(activity, list, 1, requestManager)
             adapter.setItemClick(object : StoreRVAdapter.ItemClick {
-                override fun onClick(view: View?, position: Int, item: SItem) {
+                override fun onClick(view: View, position: Int, item: SItem) {
                     // position indexes presenter.model.mDuckStoreList, not the adapter's list, so
                     // the two must stay in the same order.
                     presenter.mDucksAPI.setShowCount(
@@ -906,10 +906,10 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                         (presenter.model.mDuckStoreList[position] as SItem).uid,
                         BaseApplication.userModel.userId
                     )
-                        .enqueue(object : Callback<ResponseBody> {
-                            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {}
+                        .enqueue(object : Callback<NormalResponse> {
+                            override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {}
 
-                            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {}
+                            override fun onFailure(call: Call<NormalResponse>, t: Throwable) {}
                         })
                     val uid =
                         (presenter.model.mDuckStoreList[position] as SItem).uid

@@ -85,7 +85,7 @@ class MoreFragment : Fragment(), MoreContract.View, PurchasesUpdatedListener {
         this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more, container, false)
         this.binding.fragment = this
         this.presenter = MorePresenter(this.activity)
-        this.presenter.view = this
+        this.presenter.setView(this)
         this.progressDialog = Dialog(activity)
 
         this.glideRequestManager = Glide.with(this)
@@ -152,7 +152,7 @@ class MoreFragment : Fragment(), MoreContract.View, PurchasesUpdatedListener {
         }
     }
 
-    override fun setDataToView(userModel: UserModel?) {
+    override fun setDataToView(userModel: UserModel) {
 
         this.binding.tvMoreEmail.text = userModel!!.userId
         this.binding.tvMoreName.text = userModel.nickName
@@ -216,7 +216,7 @@ class MoreFragment : Fragment(), MoreContract.View, PurchasesUpdatedListener {
                     .build()
                 billingClient.acknowledgePurchase(acknowledgePurchaseParams) { billingResult ->
 
-                    APIClient.getInstance().create(DucksAPI::class.java)
+                    APIClient.instance.create(DucksAPI::class.java)
                         .inappSuccess(
                             "inapp",
                             "-2",

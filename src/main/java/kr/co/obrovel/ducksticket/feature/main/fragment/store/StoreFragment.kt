@@ -124,7 +124,7 @@ class StoreFragment : Fragment(), StoreContract.View,
             isNestedScrollingEnabled = false
             layoutManager =
                 SpeedyLinearLayoutManager(
-                    lifecycleActivity!!,
+                    mainActivity,
                     StaggeredGridLayoutManager.HORIZONTAL,
                     false
                 )

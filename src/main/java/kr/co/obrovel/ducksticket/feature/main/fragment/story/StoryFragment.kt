@@ -129,7 +129,7 @@ class StoryFragment : Fragment(), StoryContract.View,
     override fun moveToTop() {
         try {
             // Past index 3 the scroll jumps straight to the top instead of animating.
-            if (storyAdapter.itemPosition > 3) {
+            if (storyAdapter.getItemPosition() > 3) {
                 binding.scrollViewStory.scrollTo(0, 0)
             } else {
                 binding.scrollViewStory.smoothScrollBy(0, 0)
@@ -167,7 +167,7 @@ class StoryFragment : Fragment(), StoryContract.View,
         })
 
         storyAdapter.setTextViewClickListener(object : StoryRVAdapter.TextItemClick {
-            override fun onClick(view: View?, position: Int) {
+            override fun onClick(view: View, position: Int) {
                 val selStart: Int = (view as TextView).getSelectionStart()
                 val selEnd: Int = view.getSelectionEnd()
                 // A tap opens the detail screen only when the TextView has no selection, since
@@ -193,7 +193,7 @@ class StoryFragment : Fragment(), StoryContract.View,
         storyAdapter.setStoryRVClickListener(this)
 
         storyAdapter.setSlierImageClickListener(object : StoryImageSliderAdapter.SliderImageClickListener {
-            override fun onImageClick(uid: String?, type : String?) {
+            override fun onImageClick(uid: String, type : String) {
                 val intent =
                     Intent(activity, StoryDetailActivity::class.java).apply {
                         val bundle = Bundle().apply {
@@ -210,7 +210,7 @@ class StoryFragment : Fragment(), StoryContract.View,
         })
 
         storyAdapter.setItemClick(object : StoryRVAdapter.ItemClick {
-            override fun onClick(view: View?, position: Int, item: Story?) {
+            override fun onClick(view: View, position: Int, item: Story) {
                 val intent =
                     Intent(activity, StoryDetailActivity::class.java).apply {
                         val bundle = Bundle().apply {
@@ -279,11 +279,11 @@ class StoryFragment : Fragment(), StoryContract.View,
 
         // Progress is hidden after a fixed 1000 ms, whether or not other requests have finished.
         delayHandler.postDelayed({
-            BaseApplication.instance.progressOFF()
+            BaseApplication.getInstance().progressOFF()
         }, 1000)
     }
 
-    override fun initStoryContentsRecyclerView(list: MutableList<StoryContents>) {
+    override fun initStoryContentsRecyclerView(list: List<StoryContents>) {
         storyContentsRVAdapter = StoryContentsRVAdapter(mainActivity, list, requestManager)
         binding.rvFragmentStoryContents.apply {
             val boxOfficeMargin = resources.getDimensionPixelSize(R.dimen.box_office_margin)
@@ -317,7 +317,7 @@ class StoryFragment : Fragment(), StoryContract.View,
         // Hides progress 500 ms after the refresh starts, independent of when the responses
         // arrive.
         delayHandler.postDelayed({
-            BaseApplication.instance.progressOFF()
+            BaseApplication.getInstance().progressOFF()
         }, 500)
     }
 
@@ -366,7 +366,7 @@ class StoryFragment : Fragment(), StoryContract.View,
     override fun onDeleteClicked(position: Int) {
     }
 
-    override fun onShareClick(uid: String?, position: Int) {
+    override fun onShareClick(uid: String, position: Int) {
         ShareUtil.doShare("story", uid, mainActivity)
     }
 

@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -118,7 +119,7 @@ class TicketFragment : Fragment(), TicketContract.View {
 
         binding.rvFragmentTicketBoxOffice.setHasFixedSize(true)
         binding.rvFragmentTicketBoxOffice.isNestedScrollingEnabled = false
-        val linearManager1 = SpeedyLinearLayoutManager(activity, SpeedyLinearLayoutManager.HORIZONTAL, false)
+        val linearManager1 = SpeedyLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.rvFragmentTicketBoxOffice.layoutManager = linearManager1
     }
 
@@ -147,18 +148,18 @@ class TicketFragment : Fragment(), TicketContract.View {
         // whatever tab is selected, and tItem becomes the item used by the detail and submit
         // clicks.
         tItem = list[0]
-        binding.tvFragmentTicketMainTitle.text = list[0].getTitle()
+        binding.tvFragmentTicketMainTitle.text = list[0].title
         // Any failure while parsing the type or looking it up falls back to "기타".
         binding.tvFragmentTicketMainType.text = try {
-            Util.category[Integer.parseInt(list[0].getType())]
+            Util.category[Integer.parseInt(list[0].type)]
         } catch (e: Exception) {
             e.printStackTrace()
             "기타"
         }
-        binding.tvFragmentTicketMainMinAge.text = list[0].getGrade()
-        binding.tvFragmentTicketMainLocation.text = list[0].getLocation()
+        binding.tvFragmentTicketMainMinAge.text = list[0].grade
+        binding.tvFragmentTicketMainLocation.text = list[0].location
         requestManager
-                .load(list[0].getImageTopUrl())
+                .load(list[0].imageTopUrl)
                 .override(500)
                 .into(binding.ivFragmentTicketMain)
 
@@ -223,7 +224,7 @@ class TicketFragment : Fragment(), TicketContract.View {
         binding.rvFragmentTicketExhibitions.addItemDecoration(deco)
         binding.rvFragmentTicketExhibitions.setHasFixedSize(true)
         binding.rvFragmentTicketExhibitions.isNestedScrollingEnabled = false
-        val linearManager1 = SpeedyLinearLayoutManager(getLifecycleActivity()!!, SpeedyLinearLayoutManager.HORIZONTAL, false)
+        val linearManager1 = SpeedyLinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.rvFragmentTicketExhibitions.layoutManager = linearManager1
         binding.rvFragmentTicketExhibitions.adapter = eventExhibitionsRVAdapter
     }
@@ -232,11 +233,11 @@ class TicketFragment : Fragment(), TicketContract.View {
         // A count is reported only when the computed index changes and is inside the ticket list.
         // The response and any failure are ignored.
         if (screen != ticketShowIndex) {
-            if (screen < presenter.getModel().getTicketList().size) {
+            if (screen < presenter.model.ticketList.size) {
                 ticketShowIndex = screen
-                val temp = presenter.getModel().getTicketList()[screen] as TItem
+                val temp = presenter.model.ticketList[screen] as TItem
                 // The index is always below the list size here, so this lookup is within bounds.
-                ducksAPI.setShowCount("adcall", CountType.getCOUNT_TICKET_MAIN(), temp.getUId(), BaseApplication.userModel.userId)
+                ducksAPI.setShowCount("adcall", CountType.COUNT_TICKET_MAIN, temp.uId, BaseApplication.userModel.userId)
                         .enqueue(object : Callback<NormalResponse> {
                             override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {}
                             override fun onFailure(call: Call<NormalResponse>, t: Throwable) {}
@@ -302,7 +303,7 @@ class TicketFragment : Fragment(), TicketContract.View {
         val intent = Intent(activity, EventDetailActivity::class.java)
         val bundle = Bundle()
         // Until a ranked list arrives, tItem is the empty TItem created in onCreateView.
-        bundle.putString("uid", this@TicketFragment.tItem.getUId())
+        bundle.putString("uid", this@TicketFragment.tItem.uId)
         intent.putExtras(bundle)
         activity.startActivity(intent)
         activity.overridePendingTransition(R.anim.slide_left, R.anim.hold)
@@ -311,7 +312,7 @@ class TicketFragment : Fragment(), TicketContract.View {
 
     fun onClickMainTicketSubmit(view: View) {
         val intent = Intent(activity, EntryActivity::class.java)
-        intent.putStringArrayListExtra("time", getScreenTimes(tItem.getScreenTime()))
+        intent.putStringArrayListExtra("time", getScreenTimes(tItem.screenTime))
         intent.putExtra("item", tItem as Serializable)
         intent.putExtra("type", 0)
         // The request is started from the host activity, so result code 7 goes to MainActivity,

@@ -1,0 +1,10 @@
+// Stand-in for StfalconImageViewer (com.github.stfalcon-studio:StfalconImageViewer): loads one image
+// into the viewer's ImageView.
+package com.stfalcon.imageviewer.loader;
+
+import android.widget.ImageView;
+
+public interface ImageLoader<T> {
+
+    void loadImage(ImageView imageView, T image);
+}
