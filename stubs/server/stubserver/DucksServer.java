@@ -47,7 +47,7 @@ public final class DucksServer {
             "birth", "addr", "partner", "mb_certify"};
     private static final String[] TITEM = {"address", "announce", "contents", "datetime", "entry", "genre", "grade",
             "image_sns", "image_top", "image", "image_wide", "keyword", "lat", "location", "lng", "movie_url", "person",
-            "screentime2", "showtime", "title", "type", "uid", "year"};
+            "screentime2", "showtime", "title", "type", "uid", "year", "nameKr", "nameEn", "screenTime"};
     private static final String[] WINNER = {"uid", "parent", "contents", "event", "event_person", "event_date",
             "apply_date", "confirm_date", "winner_date", "winner", "user_id", "user_name", "user_email", "user_mobile",
             "user_ip", "user_agent", "announce_date", "created_at", "notification"};

@@ -1,6 +1,8 @@
 package kr.co.obrovel.ducksticket.api
 
 import kr.co.obrovel.ducksticket.model.AdData
+import kr.co.obrovel.ducksticket.model.BaseResponse
+import kr.co.obrovel.ducksticket.model.MovieInfo
 import kr.co.obrovel.ducksticket.model.Partner
 import kr.co.obrovel.ducksticket.model.home.Store
 import kr.co.obrovel.ducksticket.model.home.Ticket
@@ -311,6 +313,16 @@ interface DucksAPI {
         @Field("act") act: String,
         @Field("uid") uid: String
     ): Call<Ticket>
+
+    /**
+     * 스토리 티켓 리뷰 정보
+     */
+    @FormUrlEncoded
+    @POST("/api/")
+    fun getMovieInfo(
+        @Field("act") act: String,
+        @Field("uid") uid: String
+    ): Call<MovieInfo>
 
     /**
      * 티켓 신청
@@ -737,6 +749,18 @@ interface DucksAPI {
         @Field("uid") uid: String,
         @Field("type") type: Boolean
     ): Call<DuckStory>
+
+    /**
+     * [스토리] 좋아요 (결과)
+     */
+    @FormUrlEncoded
+    @POST("/api/")
+    fun likeFeedResult(
+        @Field("act") act: String,
+        @Field("user_id") userId: String,
+        @Field("uid") uid: String,
+        @Field("type") type: Boolean
+    ): Call<BaseResponse>
 
     /**
      * [스토리] 수정

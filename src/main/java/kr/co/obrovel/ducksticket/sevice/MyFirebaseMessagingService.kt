@@ -39,10 +39,6 @@ import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
 import kr.co.obrovel.ducksticket.utils.login.SharedPreferenceHelper
 
-/**
- * This class does not override onNewToken, so the lint check that asks for it is suppressed.
- */
-@SuppressLint("MissingFirebaseInstanceTokenRefresh")
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
      * Every notification posts to this one channel id.
@@ -57,6 +53,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     var TAG = "click"
     private var wakeLock: PowerManager.WakeLock? = null
     var refreshedToken = ""
+
+    /** The only service that receives push events hands a new token to the token service's logic. */
+    override fun onNewToken(token: String) = MyFirebaseInstanceIdService().onNewToken(token)
 
     /**
      * Only data payloads produce a notification here. The badge broadcast runs for every message,

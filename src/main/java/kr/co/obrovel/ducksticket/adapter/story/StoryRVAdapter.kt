@@ -35,8 +35,8 @@ import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.api.APIClient
 import kr.co.obrovel.ducksticket.api.DucksAPI
 import kr.co.obrovel.ducksticket.databinding.RecyclerItemStoryBinding
-import kr.co.obrovel.ducksticket.model.home.Ticket
-import kr.co.obrovel.ducksticket.model.story.DuckStory
+import kr.co.obrovel.ducksticket.model.BaseResponse
+import kr.co.obrovel.ducksticket.model.MovieInfo
 import kr.co.obrovel.ducksticket.model.story.Story
 import kr.co.obrovel.ducksticket.utils.CalloutLink
 import kr.co.obrovel.ducksticket.utils.DiffCallback
@@ -368,7 +368,7 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
             if (movie != "0") {
                 holder.binding.layoutReview.visibility = View.VISIBLE
                 val callMovie = APIClient.instance.create(DucksAPI::class.java)
-                    .getTicketItemInfo("ticket", movie)
+                    .getMovieInfo("ticket", movie)
                 callMovie.enqueue(ReviewCallback(holder, this, position))
             }
             // Runs on every bind. The shimmer is shown only when images exist, so hiding it is
@@ -379,15 +379,15 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
     }
 
     private class ReviewCallback(val holder: ViewHolder, private val fragment: StoryRVAdapter, private val position: Int) :
-        Callback<Ticket> {
-        override fun onFailure(call: Call<Ticket>, t: Throwable) {
+        Callback<MovieInfo> {
+        override fun onFailure(call: Call<MovieInfo>, t: Throwable) {
             // Both callbacks skip all UI work once the activity is finishing, since the holder's
             // views may no longer be shown.
             if (!fragment.activity.isFinishing)
                 Util.showToast(fragment.context.getString(R.string.error), fragment.activity)
         }
 
-        override fun onResponse(call: Call<Ticket>, response: Response<Ticket>) {
+        override fun onResponse(call: Call<MovieInfo>, response: Response<MovieInfo>) {
             if (!fragment.activity.isFinishing) {
                 if (response.isSuccessful) {
                     holder.binding.layoutReview.visibility = View.VISIBLE
@@ -397,16 +397,15 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
                         // Anything other than 200 is reported as a toast, and the review views are
                         // not filled in.
                         if (movieInfo.code != 200) {
-                            Util.showToast("Error : ${movieInfo.code}", fragment.activity)
-                        } else if (movieInfo.data.isNotEmpty()) {
-                            // The ticket gives title and poster; the date and the rating are the
-                            // story's own.
-                            val story = fragment.list[position]
-                            holder.binding.txtContentTitle.text = movieInfo.data[0].title
-                            holder.binding.txtContentTime.text = fragment.parseScreenTime(story.entryDate)
-                            fragment.requestManager.load(movieInfo.data[0].imageUrl).into(holder.binding.ivReviewContent)
-                            holder.binding.txtContentRating.text = story.grade.toString()
-                            holder.binding.rbCalendarRating.setRating(story.grade)
+                            Util.showToast("Error : ${movieInfo.message}", fragment.activity)
+                        } else {
+                            holder.binding.layoutReview.visibility = View.VISIBLE
+                            if (movieInfo.data.isNotEmpty()) {
+                                holder.binding.layoutReview.visibility = View.VISIBLE
+                                holder.binding.txtContentTitle.text = "${movieInfo.data[0].nameKr} (${movieInfo.data[0].nameEn})"
+                                holder.binding.txtContentTime.text = fragment.parseScreenTime(movieInfo.data[0].screenTime)
+                            }
+
                         }
                     }
                 }
@@ -434,21 +433,22 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
     }
 
     private class LikeCallback(val holder: ViewHolder, private val fragment: StoryRVAdapter, private val position: Int) :
-        Callback<DuckStory> {
-        override fun onFailure(call: Call<DuckStory>, t: Throwable) {
+        Callback<BaseResponse> {
+        override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
             if (!fragment.activity.isFinishing) {
                 Util.showToast(t.message!!, fragment.activity)
             }
         }
 
         @SuppressLint("SetTextI18n")
-        override fun onResponse(call: Call<DuckStory>, response: Response<DuckStory>) {
+        override fun onResponse(call: Call<BaseResponse>, response: Response<BaseResponse>) {
             if (!fragment.activity.isFinishing) {
                 if (response.isSuccessful) {
                     val res = response.body()
-                    // Local like state and count change only when the server answers code "200".
-                    // Otherwise the heart icon set optimistically on click is left as is.
-                    if (res != null && res.code == "200") {
+                    // Local like state and count change only when the server answers "OK" and the
+                    // first data entry's result is true. Otherwise the heart icon set
+                    // optimistically on click is left as is.
+                    if (res!!.message == "OK" && res.data[0].result) {
                         val cnt: Int = when {
                             !fragment.list[position].userLike -> {
                                 fragment.list[position].userLike = true
@@ -517,7 +517,7 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
 
         // The request sends the inverted flag, i.e. the state being asked for, and LikeCallback
         // flips userLike once the call succeeds.
-        mDucksAPI.likeFeed("like_feed", BaseApplication.userModel.userId, list[position].uId, !list[position].userLike).enqueue(LikeCallback(holder, this, position))
+        mDucksAPI.likeFeedResult("like_feed", BaseApplication.userModel.userId, list[position].uId, !list[position].userLike).enqueue(LikeCallback(holder, this, position))
     }
 
     internal fun parseScreenTime(screenTime: String): String {

@@ -113,6 +113,9 @@ class EditProfileActivity : BaseActivity() {
         }
 
 
+        // Only an observed MediatorLiveData follows its sources; the OK button reads this one.
+        viewModel.isPwPwConfirmCheck.observe(this) {}
+
         viewModel.responseCode.observe(this){
             if(it.isNotEmpty()){
                 if(it=="200"){

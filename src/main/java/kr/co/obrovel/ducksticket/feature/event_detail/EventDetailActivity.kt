@@ -90,7 +90,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailContract.View {
         requestManager = Glide.with(this)
         presenter = EventDetailPresenter(this)
         // The uid may carry a partner code after a slash, for example "x/y" gives partnerCode "y".
-        // The whole uid is still passed to loadTicketItem.
+        // Only the part before the slash is the ticket uid.
         val uid = intent.getStringExtra("uid")!!
         val partner = uid.split("/")
         binding.floatingButtonUp.hide()
@@ -137,7 +137,7 @@ class EventDetailActivity : AppCompatActivity(), EventDetailContract.View {
             }
         }
 
-        presenter.loadTicketItem(uid)
+        presenter.loadTicketItem(partner[0])
         binding.btnEventDetailMore.setOnClickListener {
             if (drawerToggle) {
                 // The collapsed height is 400dp converted to pixels. Expanding switches to

@@ -38,8 +38,8 @@ class LiveStreamPlayerActivity : BaseActivity(), View.OnClickListener {
     private lateinit var mSocket: Socket
 
     private lateinit var simpleExoPlayer: SimpleExoPlayer
-    private val rtmpUrl = "https://stream.example/out/v1/live/index.m3u8"
-    private val socUrl = "http://203.0.113.10:3333"
+    private val rtmpUrl = System.getProperty("ducks.hls.url") ?: "https://stream.example/out/v1/live/index.m3u8"
+    private val socUrl = System.getProperty("ducks.socket.url") ?: "http://203.0.113.10:3333"
 
     private val gson = Gson()
     private val chatList = arrayListOf<ReceiveMsg>()

@@ -29,11 +29,11 @@ class LiveStreamPublishActivity : BaseActivity(), ConnectCheckerRtmp, SurfaceHol
     }
     val viewModel: LiveStreamViewModel by GetViewModel(LiveStreamViewModel::class.java)
     private lateinit var rtmpCamera: RtmpCamera1
-    private val rtmpUrl = "rtmp://203.0.113.10:1935/ducks/livestream"
+    private val rtmpUrl = System.getProperty("ducks.rtmp.url") ?: "rtmp://203.0.113.10:1935/ducks/livestream"
 
     // LIVE 표시 관련 변수
     private val handler = Handler()
-    private var isCounting = false
+    @Volatile private var isCounting = false
     private var thread: Thread? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

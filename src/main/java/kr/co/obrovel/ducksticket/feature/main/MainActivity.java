@@ -674,13 +674,10 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         binding.bottomNavigationView.setSelectedItemId(position);
     }
 
-    /**
-     * The same position value is passed both as the menu item id and as the pager index.
-     */
     @Override
     public void changeFragmentPosition(int position) {
 
-        binding.bottomNavigationView.setSelectedItemId(position);
+        binding.bottomNavigationView.setSelectedItemId(binding.bottomNavigationView.getMenu().getItem(position).getItemId());
         binding.frameLayout.setCurrentItem(position, false);
         currentTabPosition = position;
     }
@@ -713,14 +710,14 @@ public class MainActivity extends BaseActivity implements MainContract.View {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request 7 with RESULT_OK needs a "tItem" extra in data. Request 1234 matches
-        // doWriteStory, and result code 210 from it refreshes the story list.
+        // doWriteStory, and result code 200 from it refreshes the story list.
         if (resultCode == RESULT_OK) {
             if (requestCode == 7) {
                 TItem tItem = (TItem) data.getSerializableExtra("tItem");
                 new EntryFinishDialog(this, this, tItem, closeListener, 0).show();
             }
         } else {
-            if (requestCode == 1234 && resultCode == 210) {
+            if (requestCode == 1234 && resultCode == 200) {
                 storyFragment.onRefreshList();
             }
         }

@@ -185,7 +185,7 @@ class EmailSignUpViewModel: ViewModel() {
             userName.value!!,
             userEmail.value!!,
             userPhone.value!!,
-            userGender.value!!,
+            userSex.value!!,
             userBirth.value!!,
             userAddr.value!!,
             "android",

@@ -41,7 +41,7 @@ class TradeChartActivity : BaseActivity(), View.OnClickListener {
 
     private lateinit var mSocket: Socket
     private val gson = Gson()
-    private val socUrl = "http://203.0.113.10:3333"
+    private val socUrl = System.getProperty("ducks.socket.url") ?: "http://203.0.113.10:3333"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -279,7 +279,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if(requestCode==200 && resultCode==200){
+        if(requestCode==200 && resultCode==202){
             if (!data!!.getStringExtra("EXTRA_REPLY_URL").isNullOrEmpty()) {
                 val reply = Uri.parse(data.getStringExtra("EXTRA_REPLY_URL"))
 

@@ -1,0 +1,67 @@
+package kr.co.obrovel.ducksticket.sevice
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
+import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.BaseApplication
+import kr.co.obrovel.ducksticket.api.APIClient
+import kr.co.obrovel.ducksticket.api.DucksAPI
+import kr.co.obrovel.ducksticket.feature.main.MainActivity
+import kr.co.obrovel.ducksticket.feature.notification.NotificationActivity
+import kr.co.obrovel.ducksticket.utils.login.SharedPreferenceHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** J23: a push data message becomes a notification that opens its link and is kept for the inbox. */
+class PushTest : AppTestBase() {
+
+    private val notifications get() =
+        shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+
+    private fun receive(vararg data: Pair<String, String>) {
+        // WorkManager starts from a library manifest provider on a device; here the test starts it.
+        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build()) }
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
+    }
+
+    @Test
+    fun dataMessageNotifiesOpensItsLinkAndFillsTheInbox() {
+        receive("title" to "새 공연", "message" to "오늘 발표!", "linkurl" to "ducksticket://ticket/102")
+        val intent = shadowOf(notifications.single().contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals("ducksticket://ticket/102", intent.getStringExtra("deeplink"))
+        assertEquals("오늘 발표!", SharedPreferenceHelper.getNotificationMessage(app)["새 공연"])
+
+        val inbox = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        assertTrue(visibleTexts(inbox).contains("새 공연"))
+    }
+
+    @Test
+    fun ticketCheckAndNotificationOnlyMessagesPostNothing() {
+        receive("title" to "덕스티켓", "message" to "티켓확인", "linkurl" to "qr_scan/1")
+        receive()
+        assertTrue(notifications.isEmpty())
+        assertTrue(SharedPreferenceHelper.getNotificationMessage(app).isEmpty())
+    }
+
+    @Test
+    fun newTokenIsSentWithMemberinfo() {
+        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
+            .putString("user_id", "user@duck.example").commit()
+        BaseApplication.userModel = SharedPreferenceHelper.getUserSharedModel(app)
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-2")
+        val api = APIClient.instance.create(DucksAPI::class.java)
+        assertTrue(waitUntil {
+            api.getUserInfo("member", "user@duck.example").execute().body()!!.data.deviceToken == "token-2"
+        })
+        assertEquals("token-2", BaseApplication.firebaseToken)
+    }
+}
