@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -88,6 +89,10 @@ abstract class AppTestBase {
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(app)
     }
+
+    /** The app's one progress dialog lives in a static holder that outlasts a test's screens. */
+    @After
+    fun closeProgress() = BaseApplication.getInstance().progressOFF()
 
     /** Starts the app as the launcher does: the launch intent from the package manager. */
     fun launch(): Activity {

@@ -24,8 +24,11 @@ class PartnersTest : AppTestBase() {
         main.onClickTicket(main.findViewById(R.id.iv_partners))
         val partners = follow(main) as PartnersActivity
         val fund = partners.findViewById<TextView>(R.id.tv_partners_accumulated_fund)
-        assertTrue(waitUntil { fund.text.toString() == "0" })
-        partners.findViewById<View>(R.id.layout_partners_withdrawal).performClick()
+        val withdrawal = partners.findViewById<View>(R.id.layout_partners_withdrawal)
+        // The layout shows "0" before the answer; the withdrawal rule is set when the fund arrives.
+        assertTrue(waitUntil { withdrawal.hasOnClickListeners() })
+        assertEquals("0", fund.text.toString())
+        withdrawal.performClick()
         assertEquals("적립금 2만원 이상부터 출금이 가능합니다.", JobSteps.lastToast())
 
         partners.findViewById<View>(R.id.layout_partners_join).performClick()

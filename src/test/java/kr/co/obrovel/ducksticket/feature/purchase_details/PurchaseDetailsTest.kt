@@ -32,13 +32,13 @@ class PurchaseDetailsTest : AppTestBase() {
         val history = follow(main) as PurchaseDetailsActivity
 
         val list = history.findViewById<RecyclerView>(R.id.rv_purchase)
-        idleFor(100)
+        assertTrue(waitUntil { list.childCount > 0 })
         assertTrue(history.viewModel.isPurchaseType.value!!)
         assertEquals(listOf("전체", "회차"), list.texts(R.id.tv_vod_purchase_type))
         assertEquals("3,300", list.getChildAt(0).findViewById<TextView>(R.id.tv_vod_purchase_price).text.toString())
 
         history.findViewById<View>(R.id.btn_purchase_shopping).performClick()
-        idleFor(100)
+        assertTrue(waitUntil { list.getChildAt(0)?.findViewById<View>(R.id.tv_shopping_purchase_price) != null })
         assertFalse(history.viewModel.isPurchaseType.value!!)
         assertEquals(listOf("결제완료", "상품준비중"), list.texts(R.id.tv_purchase_type).take(2))
         assertEquals("22,500", list.getChildAt(0).findViewById<TextView>(R.id.tv_shopping_purchase_price).text.toString())

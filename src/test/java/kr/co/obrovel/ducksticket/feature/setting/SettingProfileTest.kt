@@ -48,7 +48,9 @@ class SettingProfileTest : AppTestBase() {
         val push = setting.findViewById<CompoundButton>(R.id.switch_noti)
         val marketing = setting.findViewById<CompoundButton>(R.id.switch_marketing)
         assertTrue(push.isChecked && marketing.isChecked)
+        // One switch at a time, as a person does: each answer replaces the member in memory.
         push.performClick()
+        assertTrue(waitUntil { BaseApplication.userModel.isPushAllow == "0" })
         marketing.performClick()
         assertTrue(waitUntil { BaseApplication.userModel.isPushAllow == "0" && BaseApplication.userModel.isMarketingAllow == "0" })
         assertEquals("0" to "0", member().let { it.isPushAllow to it.isMarketingAllow })

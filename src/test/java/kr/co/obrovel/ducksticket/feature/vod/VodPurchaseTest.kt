@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.obrovel.ducksticket.AppTestBase
-import kr.co.obrovel.ducksticket.BaseApplication
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.databinding.ActivityVodPaymentBinding
@@ -16,7 +15,6 @@ import kr.co.obrovel.ducksticket.feature.credit.CreditActivity
 import kr.co.obrovel.ducksticket.feature.vod.payment.VodPaymentActivity
 import kr.co.obrovel.ducksticket.feature.vod.payment.VodPaymentCheckDialog
 import kr.co.obrovel.ducksticket.utils.DucksDialog
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,10 +28,6 @@ import org.robolectric.shadows.ShadowDialog
 class VodPurchaseTest : AppTestBase() {
 
     private val toBuy = "이용권 구매하기 3,300원 ( 7 일간 시청 )"
-
-    /** An episode left preparing keeps the app's shared progress dialog up; it must not outlive the test. */
-    @After
-    fun closeProgress() = BaseApplication.getInstance().progressOFF()
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
