@@ -148,7 +148,8 @@ public class PostStoryActivity extends BaseActivity implements PostStoryContract
             // Accepts at most five URIs. Six or more leaves both lists untouched.
             if(uriList.size() < 6) {
                 ArrayList<Uri> uniqueList = new ArrayList<>(uriList);
-                ArrayList<Photo> tempPhotoList = new ArrayList<>();
+                // The adapter keeps the list it was built on, so the photos go back into that list.
+                ArrayList<Photo> tempPhotoList = postPhotoList;
                 postUriList.clear();
                 postPhotoList.clear();
 
@@ -169,8 +170,7 @@ public class PostStoryActivity extends BaseActivity implements PostStoryContract
                     else
                         tempPhotoList.add(new Photo(bitmap, false, true));
 
-                    // After the loop postPhotoList is the new list. With an empty selection the
-                    // loop never runs and the cleared list stays in place.
+                    // With an empty selection the loop never runs and the cleared list stays in place.
                     postPhotoList = tempPhotoList;
                 }
                 // The tile is appended after the photos so it stays last.

@@ -1,0 +1,44 @@
+package kr.co.obrovel.ducksticket.feature.record.mystory
+
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.JobSteps
+import kr.co.obrovel.ducksticket.R
+import kr.co.obrovel.ducksticket.adapter.story.StoryRVAdapter
+import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
+import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
+import kr.co.obrovel.ducksticket.feature.story.StoryScreens
+import kr.co.obrovel.ducksticket.feature.story_detail.BottomSheetFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+/** J13 my stories: reached from the More tab, only the user's own stories; deleting the last one leaves the placeholder. */
+class MyStoryTest : AppTestBase() {
+
+    @Test
+    fun moreTabListsOwnStoriesAndDeletingTheLastShowsPlaceholder() {
+        val main = JobSteps.openMain(this)
+        waitUntil { main.supportFragmentManager.fragments.any { it is MoreFragment && it.view != null } }
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_more
+        idleFor(100)
+        val more = main.supportFragmentManager.fragments.first { it is MoreFragment }
+        DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.layoutMyStory.performClick()
+        val mine = follow(main) as MyStoryActivity
+        assertTrue(waitUntil { StoryScreens.storyList(mine).adapter is StoryRVAdapter })
+        val list = StoryScreens.storyList(mine)
+        assertEquals(1, list.adapter!!.itemCount)
+
+        StoryScreens.row(list, "대학로 나들이").findViewById<View>(R.id.ib_more_btn).performClick()
+        idleFor(100)
+        val sheet = mine.supportFragmentManager.findFragmentByTag("DIALOG") as BottomSheetFragment
+        sheet.requireView().findViewById<View>(R.id.btn_delete_story).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.pbutton).performClick()
+        assertTrue(waitUntil { mine.findViewById<View>(R.id.story_placeholder).visibility == View.VISIBLE })
+        assertEquals("정상적으로 삭제되었습니다.", JobSteps.lastToast())
+        assertEquals(View.GONE, list.visibility)
+    }
+}
