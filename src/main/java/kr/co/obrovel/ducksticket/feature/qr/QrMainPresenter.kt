@@ -60,7 +60,7 @@ class QrMainPresenter(context: Context) : QrMainContract.Presenter {
                         }
                         view.titleList = model.titleList
                         // 첫번째 큐알 및 광고 이미지 설정
-                        setQrImage(1)
+                        setQrImage(0)
                         getQrBannerItemFromServer()
                     }
                 }

@@ -255,6 +255,7 @@ class SendBoothPushPresenter(val activity: SendBoothPushActivity) : SendBoothPus
                         })
             }
         } else {
+            activity.progressOFF()
             Util.showToast("안내 멘트를 작성해주세요.", activity)
         }
     }
