@@ -3,8 +3,13 @@ package kr.co.obrovel.ducksticket
 import android.app.Activity
 import android.content.Context
 import android.webkit.WebView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
 import android.widget.TextView
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
+import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import kr.co.obrovel.ducksticket.model.user.UserModel
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +29,14 @@ object JobSteps {
         val main = AppTestBase.follow(splash)
         assertTrue(main is MainActivity)
         return main as MainActivity
+    }
+
+    /** Taps the More tab of [main] once its views exist and returns the tab's binding. */
+    fun moreTab(main: FragmentActivity): FragmentMoreBinding {
+        AppTestBase.waitUntil { main.supportFragmentManager.fragments.any { it is MoreFragment && it.view != null } }
+        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_more
+        AppTestBase.idleFor(100)
+        return DataBindingUtil.getBinding(main.supportFragmentManager.fragments.first { it is MoreFragment }.requireView())!!
     }
 
     /** The signed-in state a screen deeper in the app finds: the seeded normal user. */

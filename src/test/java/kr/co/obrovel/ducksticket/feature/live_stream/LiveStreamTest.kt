@@ -1,24 +1,19 @@
 package kr.co.obrovel.ducksticket.feature.live_stream
 
 import android.Manifest
-import android.content.Context
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
-import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubserver.ChatServer
 
 /** J26: the More tab opens the player, whose chat goes through the chat server; the publisher against an absent host. */
@@ -30,18 +25,8 @@ class LiveStreamTest : AppTestBase() {
 
     /** Signs in as the stored user, opens the More tab and returns its binding. */
     private fun moreTab(): FragmentMoreBinding {
-        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_initial_launch", false).putBoolean("is_auto_login", true)
-            .putString("user_id", "user@duck.example").commit()
-        val main = follow(follow(launch())!!)!! as FragmentActivity
-        waitUntil { main.supportFragmentManager.fragments.any { it is MoreFragment && it.view != null } }
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_more
-        idleFor(100)
-        val more = main.supportFragmentManager.fragments.first { it is MoreFragment }
-        return DataBindingUtil.getBinding(more.requireView())!!
+        return JobSteps.moreTab(JobSteps.openMain(this))
     }
-
-    private fun latestToast() = (ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.TextView_toast_design))?.text?.toString()
 
     @Test
     fun playerChatShowsMessageSentThroughChatServer() {
@@ -77,6 +62,6 @@ class LiveStreamTest : AppTestBase() {
         idleFor(10 * 5000 + 1000)
         assertEquals("촬영 시작", toggle.text.toString())
         assertEquals(View.GONE, publish.binding.tvLiveLabel.visibility)
-        assertEquals("연결 끊어짐", latestToast())
+        assertEquals("연결 끊어짐", JobSteps.lastToast())
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.event_detail.EventDetailActivity
 import kr.co.obrovel.ducksticket.feature.main.fragment.bottom_sheet.MainBottomSheetDialog
@@ -27,11 +28,7 @@ class MainScreenTest : AppTestBase() {
 
     private val prefs get() = app.getSharedPreferences("setting", Context.MODE_PRIVATE)
 
-    private fun startMain(): MainActivity {
-        prefs.edit().putBoolean("is_initial_launch", false).putBoolean("is_auto_login", true)
-            .putString("user_id", "user@duck.example").commit()
-        return follow(follow(launch())!!) as MainActivity
-    }
+    private fun startMain(): MainActivity = JobSteps.openMain(this)
 
     private fun nextScreen(main: MainActivity) = shadowOf(main).nextStartedActivity?.component?.className
 

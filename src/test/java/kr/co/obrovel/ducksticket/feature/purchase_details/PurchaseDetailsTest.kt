@@ -2,15 +2,10 @@ package kr.co.obrovel.ducksticket.feature.purchase_details
 
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import androidx.databinding.DataBindingUtil
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
-import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
-import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,12 +18,8 @@ class PurchaseDetailsTest : AppTestBase() {
 
     @Test
     fun moreTabOpensVodThenShoppingHistory() {
-        val main = JobSteps.openMain(this) as FragmentActivity
-        waitUntil { main.supportFragmentManager.fragments.any { it is MoreFragment && it.view != null } }
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_more
-        idleFor(100)
-        val more = main.supportFragmentManager.fragments.first { it is MoreFragment }
-        DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.layoutMoreBtn9.performClick()
+        val main = JobSteps.openMain(this)
+        JobSteps.moreTab(main).layoutMoreBtn9.performClick()
         val history = follow(main) as PurchaseDetailsActivity
 
         val list = history.findViewById<RecyclerView>(R.id.rv_purchase)

@@ -1,10 +1,8 @@
 package kr.co.obrovel.ducksticket.feature.story
 
-import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
@@ -21,26 +19,10 @@ import org.junit.Test
 /** J13 story feed J14 posting and J15 comments, reached from the app's start: review block, likes, a new story in the feed. */
 class StoryFeedTest : AppTestBase() {
 
-    private fun openFeed(): Pair<MainActivity, RecyclerView> {
-        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putBoolean("is_initial_launch", false)
-            .putBoolean("is_auto_login", true).putString("user_id", "user@duck.example").commit()
-        val main = follow(follow(launch())!!) as MainActivity
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_story
-        lateinit var list: RecyclerView
-        assertTrue(waitUntil {
-            list = main.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv_story_list) }
-                .firstOrNull() ?: return@waitUntil false
-            list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-            list.adapter?.itemCount ?: 0 >= 3
-        })
-        return main to list
-    }
+    private fun openFeed(): Pair<MainActivity, RecyclerView> =
+        StoryScreens.openFeed(this).also { (_, list) -> assertTrue(waitUntil { list.adapter!!.itemCount >= 3 }) }
 
-    private fun row(list: RecyclerView, text: String): View {
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.tv_story_content).text.contains(text) }
-    }
+    private fun row(list: RecyclerView, text: String): View = StoryScreens.row(list, text)
 
     @Test
     fun feedShowsTicketReviewAndLikeCountsUp() {

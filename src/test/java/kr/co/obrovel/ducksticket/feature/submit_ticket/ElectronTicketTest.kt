@@ -1,11 +1,9 @@
 package kr.co.obrovel.ducksticket.feature.submit_ticket
 
-import android.content.Context
 import android.view.View
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
-import kr.co.obrovel.ducksticket.feature.main.MainActivity
 import kr.co.obrovel.ducksticket.utils.DucksDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,10 +16,7 @@ class ElectronTicketTest : AppTestBase() {
 
     @Test
     fun headerIconShowsWonTickets() {
-        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_initial_launch", false).putBoolean("is_auto_login", true)
-            .putString("user_id", "user@duck.example").commit()
-        val main = follow(follow(launch())!!) as MainActivity
+        val main = JobSteps.openMain(this)
         main.findViewById<android.view.View>(R.id.iv_electron_ticket).performClick()
         val tickets = follow(main) as ElectronTicketActivity
         val rv = tickets.binding.rvElectronTicket

@@ -1,9 +1,9 @@
 package kr.co.obrovel.ducksticket.feature.ticket_entry
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.EntryFinishDialog
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.adapter.EventTicketRVAdapter
@@ -23,12 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 /** J6/J7: ticket tab → event detail → apply → finish dialog → my applications. */
 class ApplyTicketTest : AppTestBase() {
 
-    private fun mainAsUser(): MainActivity {
-        app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
-            .putBoolean("is_initial_launch", false).putBoolean("is_auto_login", true)
-            .putString("user_id", "user@duck.example").commit()
-        return follow(follow(launch())!!) as MainActivity
-    }
+    private fun mainAsUser(): MainActivity = JobSteps.openMain(this)
 
     @Test
     fun applyFromTicketTabIsListedInRecords() {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.live_stream.LiveStreamTest
 import kr.co.obrovel.ducksticket.feature.tradechart.info.InfoFragment
@@ -14,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
 
 /** J30: TradeChartActivity, started by its intent (nothing in the app starts it), acts `ticket` and `stock`. */
 class TradeChartTest : AppTestBase() {
@@ -46,8 +46,7 @@ class TradeChartTest : AppTestBase() {
         val a = open("101")
         val sheet = a.binding.includeLayout
         sheet.btnTradeChartMinus.performClick()
-        assertEquals("1보다 아래일 순 없지",
-            ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.TextView_toast_design).text.toString())
+        assertEquals("1보다 아래일 순 없지", JobSteps.lastToast())
         sheet.btnTradeChartPlus.performClick()
         sheet.btnTradeChartPlus.performClick()
         idleFor(50)

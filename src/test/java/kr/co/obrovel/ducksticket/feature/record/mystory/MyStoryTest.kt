@@ -1,14 +1,10 @@
 package kr.co.obrovel.ducksticket.feature.record.mystory
 
 import android.view.View
-import androidx.databinding.DataBindingUtil
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.adapter.story.StoryRVAdapter
-import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
-import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import kr.co.obrovel.ducksticket.feature.story.StoryScreens
 import kr.co.obrovel.ducksticket.feature.story_detail.BottomSheetFragment
 import org.junit.Assert.assertEquals
@@ -22,11 +18,7 @@ class MyStoryTest : AppTestBase() {
     @Test
     fun moreTabListsOwnStoriesAndDeletingTheLastShowsPlaceholder() {
         val main = JobSteps.openMain(this)
-        waitUntil { main.supportFragmentManager.fragments.any { it is MoreFragment && it.view != null } }
-        main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.menu_more
-        idleFor(100)
-        val more = main.supportFragmentManager.fragments.first { it is MoreFragment }
-        DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.layoutMyStory.performClick()
+        JobSteps.moreTab(main).layoutMyStory.performClick()
         val mine = follow(main) as MyStoryActivity
         assertTrue(waitUntil { StoryScreens.storyList(mine).adapter is StoryRVAdapter })
         val list = StoryScreens.storyList(mine)
