@@ -99,9 +99,10 @@ class EmailSignUpTest : AppTestBase() {
 /** Plays the identity page: its script alerts [message], then the person confirms the dialog. */
 internal fun identityPageAnswers(page: IdentityActivity, message: String) {
     val web = page.findViewById<WebView>(R.id.webview)
-    val receiver = Proxy.newProxyInstance(IdentityActivity::class.java.classLoader,
-        arrayOf(Class.forName("android.webkit.JsResult\$ResultReceiver"))) { _, _, _ -> null }
-    val result = JsResult::class.java.declaredConstructors[0].newInstance(receiver) as JsResult
+    val receiverType = Class.forName("android.webkit.JsResult\$ResultReceiver")
+    val receiver = Proxy.newProxyInstance(IdentityActivity::class.java.classLoader, arrayOf(receiverType)) { _, _, _ -> null }
+    // JsResult has more than one constructor, listed in no fixed order: take the receiver's one.
+    val result = JsResult::class.java.getDeclaredConstructor(receiverType).apply { isAccessible = true }.newInstance(receiver) as JsResult
     shadowOf(web).webChromeClient.onJsAlert(web, web.url, message, result)
     ShadowDialog.getLatestDialog().findViewById<View>(R.id.pbutton).performClick()
 }
