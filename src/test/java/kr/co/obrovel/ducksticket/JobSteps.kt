@@ -60,6 +60,13 @@ object JobSteps {
         AppTestBase.idleFor(50)
     }
 
+    /** A request from another member's device, sent to the backend stand-in as the app sends it. */
+    fun otherMemberSends(vararg fields: Pair<String, String>) {
+        val form = okhttp3.FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        val request = okhttp3.Request.Builder().url(AppTestBase.server.baseUrl() + "/api/").post(form).build()
+        okhttp3.OkHttpClient().newCall(request).execute().close()
+    }
+
     /** The text of the app's last toast (Util.showToast puts it in a custom view). */
     fun lastToast(): String? =
         ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.TextView_toast_design)?.text?.toString()

@@ -1,6 +1,7 @@
 package kr.co.obrovel.ducksticket.feature.partners
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
@@ -40,5 +41,16 @@ class PartnersTest : AppTestBase() {
         partners.findViewById<View>(R.id.layout_partners_info).performClick()
         val info = follow(partners)
         assertTrue(info is ContentsDetailActivity)
+
+        // A member applying with the code is listed, in a list with room for its rows.
+        JobSteps.otherMemberSends("act" to "ticket_apply", "user_id" to "kakao_1001", "user_name" to "이카카", "movie" to "101",
+            "user_date" to java.time.LocalDate.now().plusDays(10).toString() + " 19:30", "partner" to BaseApplication.userModel.partner)
+        partners.finish()
+        main.onClickTicket(main.findViewById(R.id.iv_partners))
+        val again = follow(main) as PartnersActivity
+        val saved = again.findViewById<RecyclerView>(R.id.rv_partners_save_list)
+        assertTrue(waitUntil { saved.adapter!!.itemCount == 1 })
+        idleFor(50)
+        assertTrue(saved.height > 0 && saved.childCount == 1)
     }
 }

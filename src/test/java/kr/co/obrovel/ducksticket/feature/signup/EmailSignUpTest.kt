@@ -104,5 +104,7 @@ internal fun identityPageAnswers(page: IdentityActivity, message: String) {
     // JsResult has more than one constructor, listed in no fixed order: take the receiver's one.
     val result = JsResult::class.java.getDeclaredConstructor(receiverType).apply { isAccessible = true }.newInstance(receiver) as JsResult
     shadowOf(web).webChromeClient.onJsAlert(web, web.url, message, result)
+    // A one-button dialog: no dead cancel button beside the confirm.
+    assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById<View>(R.id.nbutton).visibility)
     ShadowDialog.getLatestDialog().findViewById<View>(R.id.pbutton).performClick()
 }

@@ -30,6 +30,10 @@ class StartFlowTest : AppTestBase() {
         assertFalse(app.getSharedPreferences("setting", 0).getBoolean("is_initial_launch", true))
         val login = follow(start) as LoginMainActivity
         assertTrue(start.isFinishing)
+        val others = login.binding.run { listOf(btnStartGoogle, btnStartNaver, btnStartFacebook) }
+        assertTrue(others.none { it.isShown })
+        login.binding.btnStartOther.performClick()
+        assertTrue(others.all { it.isShown })
 
         login.onBackPressed()
         val exit = follow(login) as ExitAdActivity

@@ -81,6 +81,7 @@ class StoryDetailActionsTest : AppTestBase() {
         // Another's comment offers no edit/delete menu.
         val comment = d.binding.rvComment.apply { measure(0, 0); layout(0, 0, 1080, 4000) }.getChildAt(0)
         assertEquals(View.GONE, comment.findViewById<View>(R.id.ib_more_btn).visibility)
+        assertEquals("", comment.findViewById<TextView>(R.id.tv_cm_name).text.toString())
         d.binding.ibMoreBtn.performClick()
         sheet(d).findViewById<View>(R.id.btn_edit_story).performClick()
         val edit = follow(d) as StoryEditActivity

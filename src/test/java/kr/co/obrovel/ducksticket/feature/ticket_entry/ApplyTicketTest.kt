@@ -58,6 +58,28 @@ class ApplyTicketTest : AppTestBase() {
     }
 
     @Test
+    fun mainBannerOffersEachShowTimeAndApplies() {
+        // Another member's application puts the two-time show 101 at the top of the ranking.
+        JobSteps.otherMemberSends("act" to "ticket_apply", "user_id" to "kakao_1001", "movie" to "101",
+            "user_date" to java.time.LocalDate.now().plusDays(10).toString() + " 19:30")
+        val main = mainAsUser()
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
+            .selectedItemId = R.id.menu_ticket
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().first()
+        assertTrue(waitUntil { tab.binding.tvFragmentTicketMainTitle.text.isNotEmpty() })
+        tab.binding.btnFragmentTicketMainSubmit.performClick()
+        val entry = follow(main) as EntryActivity
+        entry.findViewById<android.view.View>(R.id.spinner_date).performClick()
+        val list = ShadowDialog.getLatestDialog().findViewById<android.widget.ListView>(R.id.listview_alterdialog_list)
+        assertEquals(2, list.adapter.count)
+        shadowOf(list).performItemClick(1)
+        entry.findViewById<android.view.View>(R.id.btn_entry_submit).performClick()
+        (ShadowDialog.getLatestDialog() as DucksDialog).binding.pbutton.performClick()
+        assertTrue(waitUntil { entry.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(entry).resultCode)
+    }
+
+    @Test
     fun partnerLinkLoadsTicketAndClosedApplyShowsServerMessage() {
         mainAsUser()
         val detail = Robolectric.buildActivity(EventDetailActivity::class.java,

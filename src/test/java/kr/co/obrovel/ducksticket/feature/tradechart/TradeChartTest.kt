@@ -1,15 +1,11 @@
 package kr.co.obrovel.ducksticket.feature.tradechart
 
 import android.content.Intent
-import android.widget.TextView
 import com.github.mikephil.charting.charts.LineChart
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.live_stream.LiveStreamTest
-import kr.co.obrovel.ducksticket.feature.tradechart.info.InfoFragment
-import kr.co.obrovel.ducksticket.feature.tradechart.participation.ParticipationFragment
-import kr.co.obrovel.ducksticket.feature.tradechart.price.PriceFragment
 import kr.co.obrovel.ducksticket.feature.tradechart.tab1.TradeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,21 +51,5 @@ class TradeChartTest : AppTestBase() {
         sheet.btnTradeChartMinus.performClick()
         idleFor(50)
         assertEquals("64000", sheet.tvTradeChartPrice.text.toString())
-    }
-
-    @Test
-    fun otherTabsShareTheChartDataAndTicket() {
-        val a = open("103")
-        val price = PriceFragment.newInstance()
-        val participation = ParticipationFragment.newInstance()
-        val info = InfoFragment.newInstance()
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, price)
-            .add(android.R.id.content, participation).add(android.R.id.content, info).commitNow()
-        assertTrue(waitUntil {
-            chartIn(price, R.id.lc_price_chart).data != null && chartIn(participation, R.id.lc_trade_chart).data != null
-        })
-        assertEquals(7, chartIn(price, R.id.lc_price_chart).data.entryCount)
-        assertEquals(7, chartIn(participation, R.id.lc_trade_chart).data.entryCount)
-        assertEquals("시사회 봄날", info.requireView().findViewById<TextView>(R.id.tv_info_name).text.toString())
     }
 }

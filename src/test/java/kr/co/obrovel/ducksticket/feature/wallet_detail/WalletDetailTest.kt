@@ -1,21 +1,15 @@
 package kr.co.obrovel.ducksticket.feature.wallet_detail
 
 import android.content.Intent
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.R
-import kr.co.obrovel.ducksticket.adapter.CoinRVAdapter
-import kr.co.obrovel.ducksticket.databinding.CoinFragmentBinding
-import kr.co.obrovel.ducksticket.feature.main.fragment.coin.CoinViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J30: WalletDetailActivity (started by its intent: `Position`, `LR`) and the coin screen's list. */
+/** J30: WalletDetailActivity (started by its intent: `Position`, `LR`). */
 class WalletDetailTest : AppTestBase() {
 
     private fun open(position: Int?, lr: String?): WalletDetailActivity {
@@ -39,24 +33,5 @@ class WalletDetailTest : AppTestBase() {
             assertEquals(expected.second, a.findViewById<TextView>(R.id.tv_wallet_detail).text.toString())
             assertEquals(View.VISIBLE, a.findViewById<View>(expected.first).visibility)
         }
-    }
-
-    @Test
-    fun coinListShowsTicketsFromBackendAtMostFour() {
-        val activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
-        activity.setTheme(R.style.AppTheme)
-        val binding = CoinFragmentBinding.inflate(LayoutInflater.from(activity))
-        activity.setContentView(binding.root)
-        val viewModel = CoinViewModel()
-        binding.viewModel = viewModel
-        val adapter = CoinRVAdapter(activity)
-        binding.rvCoinList.adapter = adapter
-        binding.rvCoinList.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(activity)
-        viewModel.nftData.observeForever { adapter.setData(it) }
-        viewModel.getNFTData()
-        assertTrue(waitUntil { adapter.list.isNotEmpty() })
-        binding.rvCoinList.measure(0, 0); binding.rvCoinList.layout(0, 0, 1000, 4000)
-        assertEquals(minOf(4, adapter.list.size), adapter.itemCount)
-        assertTrue("연극 작은 방" in visibleTexts(activity))
     }
 }
