@@ -169,15 +169,6 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         presenter.initializeView();
         presenter.setFireBaseTokenToServer();
 
-        // receiveFirebaseDeepLink calls the presenter, so it must stay after the presenter is
-        // created above.
-        receiveFirebaseDeepLink();
-
-        if (deepLinkHost != null && deepLinkValue != null) {
-            progressON();
-            presenter.processDeepLink(MainActivity.this, deepLinkHost, deepLinkValue);
-        }
-
         // This must run after the five fragments are created above, because the adapter holds
         // those instances.
         setupFm(fragmentManager, binding.frameLayout);
@@ -305,6 +296,15 @@ public class MainActivity extends BaseActivity implements MainContract.View {
             // Unknown item ids are still accepted as a selection.
             return true;
         });
+
+        // A link may switch tabs, so it is acted on only once the presenter, the pager's adapter
+        // and the tab listener above are all set up.
+        receiveFirebaseDeepLink();
+
+        if (deepLinkHost != null && deepLinkValue != null) {
+            progressON();
+            presenter.processDeepLink(MainActivity.this, deepLinkHost, deepLinkValue);
+        }
 
         binding.layoutMainNotifications.setOnClickListener(v -> {
             startActivity(new Intent(this, NotificationActivity.class));

@@ -10,6 +10,7 @@ import kr.co.obrovel.ducksticket.feature.contents.ContentsDetailActivity
 import kr.co.obrovel.ducksticket.feature.edit_profile.EditProfileActivity
 import kr.co.obrovel.ducksticket.feature.event_detail.EventDetailActivity
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
+import kr.co.obrovel.ducksticket.feature.main.fragment.store.StoreFragment
 import kr.co.obrovel.ducksticket.feature.notification.NotificationActivity
 import kr.co.obrovel.ducksticket.feature.record.party.PartyRecordActivity
 import kr.co.obrovel.ducksticket.feature.setting_detail.SettingWebViewActivity
@@ -17,8 +18,10 @@ import kr.co.obrovel.ducksticket.feature.story_detail.StoryDetailActivity
 import kr.co.obrovel.ducksticket.feature.vod.VodDetailActivity
 import kr.co.obrovel.ducksticket.utils.BaseActivity
 import kr.co.obrovel.ducksticket.utils.ProcessDeepLink
+import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -74,6 +77,13 @@ class DeepLinkTest : AppTestBase() {
         idleFor(300)
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_navigation_view)
         assertEquals(R.id.menu_store, nav.selectedItemId)
+        val pager = main.findViewById<ViewPager>(R.id.frame_layout)
+        val store = main.supportFragmentManager.fragments.first { it is StoreFragment }
+        assertEquals(3, pager.currentItem)
+        assertTrue(store.view!!.isShown)
+        nav.selectedItemId = R.id.menu_store
+        nav.selectedItemId = R.id.menu_home
+        assertEquals(0, pager.currentItem)
     }
 
     @Test
