@@ -3,10 +3,12 @@ package kr.co.obrovel.ducksticket.feature.story
 import android.view.View
 import android.widget.TextView
 import kr.co.obrovel.ducksticket.AppTestBase
+import kr.co.obrovel.ducksticket.BaseApplication
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.hash_story.HashStoryListActivity
 import kr.co.obrovel.ducksticket.feature.main.fragment.story.StoryFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +25,17 @@ class StoryListsTest : AppTestBase() {
         for (i in 1..14) post("공지 $i")
         val (main, list) = StoryScreens.openFeed(this)
         assertEquals(15, list.adapter!!.itemCount)
-        (main.supportFragmentManager.fragments.first { it is StoryFragment } as StoryFragment).binding.layoutStoryContentsMore.performClick()
+        val more = (main.supportFragmentManager.fragments.first { it is StoryFragment } as StoryFragment).binding.layoutStoryContentsMore
+        more.performClick()
         // Page 2 (15 a page) holds the two oldest stories and replaces page 1.
         assertTrue(waitUntil { list.adapter!!.itemCount == 2 })
         StoryScreens.row(list, "대학로 나들이")
         StoryScreens.row(list, "이번 주 새 공연")
+        // Once the page's own 1 s progress timer has run, 더보기 on the last page still takes its dialog down.
+        idleFor(1000)
+        more.performClick()
+        idleFor(100)
+        assertFalse(BaseApplication.getInstance().progressing())
     }
 
     @Test

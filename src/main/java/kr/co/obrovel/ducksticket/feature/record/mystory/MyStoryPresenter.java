@@ -134,9 +134,8 @@ public class MyStoryPresenter implements MyStoryContract.Presenter {
                         // 새로고침
                         if (isRefresh) {
                             Log.e("STORY ::", "RETROFIT LIST SIZE : " + responseGateStory.data.size());
-                            // The old list is emptied in place before the new page is stored and
-                            // pushed to the adapter.
-                            model.clearStoryList();
+                            // The new page replaces the held list; the adapter diffs it against
+                            // the list it still shows.
                             model.setDuckStoryList(responseGateStory.data);
                             view.updateRecyclerView(model.getDuckStoryList());
                             view.stopSwipeRefresh();

@@ -113,6 +113,8 @@ class StoryPresenter : StoryContract.Presenter {
             // request fails.
             downloadStoryData(perPage, ++curPage, true, false, BaseApplication.userModel.userId)
             isLoadMoreComplete = false
+        } else if (!hasNextPage) {
+            view.stopSwipeRefresh()
         }
     }
 
