@@ -54,8 +54,14 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     private var wakeLock: PowerManager.WakeLock? = null
     var refreshedToken = ""
 
-    /** The only service that receives push events hands a new token to the token service's logic. */
-    override fun onNewToken(token: String) = MyFirebaseInstanceIdService().onNewToken(token)
+    /**
+     * The only service that receives push events hands a new token to the token service's logic,
+     * with the stored user loaded as for a message: a new token can come before any screen has.
+     */
+    override fun onNewToken(token: String) {
+        BaseApplication.userModel = SharedPreferenceHelper.getUserSharedModel(this.applicationContext)
+        MyFirebaseInstanceIdService().onNewToken(token)
+    }
 
     /**
      * Only data payloads produce a notification here. The badge broadcast runs for every message,
@@ -184,19 +190,21 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             }
             // FLAG_IMMUTABLE exists from API 23 and is required when targeting API 31 or later.
+            // FLAG_UPDATE_CURRENT puts this push's extras into the one PendingIntent of request
+            // code 0, since each push replaces the notification (id 0).
             val pendingIntent: PendingIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 PendingIntent.getActivity(
                     context,
                     0,
                     intent,
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             } else {
                 PendingIntent.getActivity(
                     context,
                     0,
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             }
             val alarmSound =
@@ -370,10 +378,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // All three maps use strTitle as their key, so message, image and date for one
                 // push line up.
                 hashNotifyMsgVal[strTitle] = message
-                if (imgUrl != null) {
-                    hashNotifyImgVal[strTitle] = imgUrl
-                }
-                hashNotifyImgVal[strTitle] = ""
+                hashNotifyImgVal[strTitle] = imgUrl ?: ""
                 hashNotifyDateVal[strTitle] = format.format(currentDate)
 
                 SharedPreferenceHelper.setNotificationMessage(this.applicationContext, hashNotifyMsgVal)

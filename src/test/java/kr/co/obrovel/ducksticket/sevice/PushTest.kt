@@ -3,15 +3,19 @@ package kr.co.obrovel.ducksticket.sevice
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.view.View
+import android.widget.ExpandableListView
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.BaseApplication
+import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.api.APIClient
 import kr.co.obrovel.ducksticket.api.DucksAPI
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
 import kr.co.obrovel.ducksticket.feature.notification.NotificationActivity
+import kr.co.obrovel.ducksticket.model.user.UserModel
 import kr.co.obrovel.ducksticket.utils.login.SharedPreferenceHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,8 +44,17 @@ class PushTest : AppTestBase() {
         assertEquals("ducksticket://ticket/102", intent.getStringExtra("deeplink"))
         assertEquals("오늘 발표!", SharedPreferenceHelper.getNotificationMessage(app)["새 공연"])
 
+        // The next push replaces the notification and carries its own link; its image is kept.
+        receive("title" to "당첨 발표", "message" to "당첨자를 확인하세요", "linkurl" to "ducksticket://winner",
+            "image" to server.baseUrl() + "/files/story802.jpg")
+        assertEquals("ducksticket://winner", shadowOf(notifications.single().contentIntent).savedIntent.getStringExtra("deeplink"))
+
         val inbox = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         assertTrue(visibleTexts(inbox).contains("새 공연"))
+        val list = inbox.findViewById<ExpandableListView>(R.id.list_notification)
+        list.expandGroup(0)
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        assertEquals(View.VISIBLE, list.findViewById<View>(R.id.iv_notice_image).visibility)
     }
 
     @Test
@@ -56,7 +69,8 @@ class PushTest : AppTestBase() {
     fun newTokenIsSentWithMemberinfo() {
         app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
             .putString("user_id", "user@duck.example").commit()
-        BaseApplication.userModel = SharedPreferenceHelper.getUserSharedModel(app)
+        // A fresh process: no screen has loaded the stored user yet.
+        BaseApplication.userModel = UserModel()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onNewToken("token-2")
         val api = APIClient.instance.create(DucksAPI::class.java)
         assertTrue(waitUntil {
