@@ -33,6 +33,7 @@ class SettingActivity : AppCompatActivity(), SettingContract.View, SettingOnClic
 
         settingBinding = DataBindingUtil.setContentView(this@SettingActivity, R.layout.activity_setting)
         settingBinding.clickHandler = this
+        settingBinding.activity = this
 
         // Built after the binding exists, because loadDataToView calls back into
         // applyNotiStateToSwitch and applyMarketStateToSwitch, which write to settingBinding.

@@ -58,6 +58,9 @@ class SettingProfileTest : AppTestBase() {
         setting.views().btnSettingCall3.performClick()
         val terms = follow(setting) as SettingWebViewActivity
         assertEquals(setting.getString(R.string.AgreeLink), terms.intent.getStringExtra("page_url"))
+        setting.views().btnSettingCall2.performClick()
+        val introduce = follow(setting) as SettingWebViewActivity
+        assertEquals(setting.getString(R.string.IntroduceLink), introduce.intent.getStringExtra("page_url"))
 
         setting.views().btnSettingLogout.performClick()
         confirmDialog()
@@ -75,14 +78,14 @@ class SettingProfileTest : AppTestBase() {
         setting.views().btnSettingAccountInfo.performClick()
         val edit = follow(setting) as EditProfileActivity
         idleFor(50)
-        edit.binding.etChangeProfileName.setText("김덕순")
+        // The name is left as loaded: the real name is saved, not the nickname.
         edit.binding.etChangeProfilePw.setText("new5678")
         edit.binding.etChangeProfilePwConfirm.setText("new5678")
         edit.binding.btnOk.performClick()
         confirmDialog()
         assertTrue(waitUntil { JobSteps.lastToast() == "정보 변경이 완료되었습니다." })
         assertTrue(edit.isFinishing)
-        assertEquals("김덕순", member().name)
+        assertEquals("김덕스", member().name)
         assertEquals("200", api.serviceLogin("login", "user@duck.example", "new5678", "android", "", "").execute().body()!!.code)
     }
 

@@ -48,9 +48,13 @@ class PartyRecordTest : AppTestBase() {
         assertEquals("한줄평을 적어주세요", JobSteps.lastToast())
         assertFalse(select.isFinishing)
         select.findViewById<EditText>(R.id.ed_calendar_review).setText("빛이 좋았어요")
+        submit()
+        (ShadowDialog.getLatestDialog() as DucksDialog).binding.nbutton.performClick()
         select.findViewById<BaseRatingBar>(R.id.rbCalendarScore).rating = 4f
         submit()
-        (ShadowDialog.getLatestDialog() as DucksDialog).binding.pbutton.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as DucksDialog
+        assertTrue(confirm.binding.dialogMessage.text.startsWith("평점 : 4.0"))
+        confirm.binding.pbutton.performClick()
         assertTrue(waitUntil { select.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(select).resultCode)
     }

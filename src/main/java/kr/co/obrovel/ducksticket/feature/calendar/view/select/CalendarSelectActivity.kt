@@ -53,7 +53,6 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.BOTTOM)
         requestManager = Glide.with(this@CalendarSelectActivity)
-        ducksDialog = DucksDialog(this, "", "")
         // The cast throws if the extra is missing or is not a Winner.
         winner = intent.getSerializableExtra("EXTRA_WINNER") as Winner
         // The presenter needs the winner before any submit, since it reads the ticket id and event
@@ -75,6 +74,7 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
         if (binding.edCalendarReview.text.toString() == "") {
             Util.showToast("한줄평을 적어주세요", this@CalendarSelectActivity)
         } else if(binding.rbCalendarScore.rating != 0.0f) {
+            ducksDialog = DucksDialog(this, "", "")
             ducksDialog.title = "한줄평과 평점을 확인해주세요."
             ducksDialog.message = ("평점 : " + binding.rbCalendarScore.rating + "\n"
                     + "한줄평 : "+binding.edCalendarReview.text)
@@ -87,6 +87,7 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
             }, "취소")
             ducksDialog.show()
         } else {
+            ducksDialog = DucksDialog(this, "", "")
             ducksDialog.title = "별점주기"
             ducksDialog.message = "정말로 0점을 주실껀가요?"
             ducksDialog.setPositiveListener(View.OnClickListener {
