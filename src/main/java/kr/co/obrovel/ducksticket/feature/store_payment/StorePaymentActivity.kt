@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
-import java.net.URLEncoder
 import java.text.DecimalFormat
 import kr.co.obrovel.ducksticket.BaseApplication
 import kr.co.obrovel.ducksticket.GlobalApplication
@@ -238,7 +237,7 @@ class StorePaymentActivity : BaseActivity(), StorePaymentContract.View {
 
     override fun storePaymentResponse(storePaymentPostModel: StorePaymentPostModel) {
 
-        val msg : String  = URLEncoder.encode(storePaymentModel.odMsg, "utf-8")
+        val msg : String  = storePaymentModel.odMsg
         Util.showToast(msg, this)
 
         val popup = DucksDialog(this)
@@ -257,7 +256,7 @@ class StorePaymentActivity : BaseActivity(), StorePaymentContract.View {
             popup.setPositiveListener({ popup.dismiss()
             }, "확인")
             popup.title = "주문에 실패하였습니다."
-            val msg : String  = URLEncoder.encode(storePaymentModel.odMsg, "utf-8")
+            val msg : String  = storePaymentModel.odMsg
             popup.message = msg
             popup.setCancelable(false)
             popup.show()

@@ -67,6 +67,13 @@ class MainScreenTest : AppTestBase() {
     @Test
     fun homeFeedOpensATicketAndSwitchesTabs() {
         val main = startMain()
+        // The first ad banner is of ticket type: it opens its ticket.
+        val ads = main.findViewById<RecyclerView>(R.id.rv_ad)
+        assertTrue(waitUntil { ads.childCount > 0 })
+        ads.getChildAt(0).findViewById<View>(R.id.iv_ad_item).performClick()
+        val ad = shadowOf(main).nextStartedActivity
+        assertEquals(EventDetailActivity::class.java.name to "101", ad?.component?.className to ad?.getStringExtra("uid"))
+
         val tickets = main.findViewById<RecyclerView>(R.id.rv_ticket)
         assertTrue(waitUntil { (tickets.adapter?.itemCount ?: 0) > 0 && tickets.childCount > 0 })
         tickets.getChildAt(0).findViewById<View>(R.id.img_ticket_item).performClick()

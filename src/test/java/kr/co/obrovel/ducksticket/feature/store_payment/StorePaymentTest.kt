@@ -114,6 +114,8 @@ class StorePaymentTest : AppTestBase() {
             "&reply_msg=한도초과&order_no=OD9&approval_no=&seq_no=&escrow_yn=N&pay_type=CARD")
         JobSteps.returnResult(credit, form)
         assertTrue(waitUntil { ShadowDialog.getLatestDialog() is DucksDialog })
-        assertEquals("주문에 실패하였습니다.", (ShadowDialog.getLatestDialog() as DucksDialog).title)
+        val failed = ShadowDialog.getLatestDialog() as DucksDialog
+        assertEquals("주문에 실패하였습니다." to "한도초과", failed.title to failed.message)
+        assertEquals("한도초과", JobSteps.lastToast())
     }
 }

@@ -67,12 +67,13 @@ class VodPurchaseTest : AppTestBase() {
         check.findViewById<View>(R.id.btn_payment_check_submit).performClick()
 
         val credit = follow(payment) as CreditActivity
-        JobSteps.pageSends(credit, R.id.wv_credit, "ducksticket://payend/?amt=3300&reply_cd=0000&reply_msg=OK" +
+        JobSteps.pageSends(credit, R.id.wv_credit, "ducksticket://payend/?amt=3300&reply_cd=0000&reply_msg=정상승인" +
             "&order_no=VD1&approval_no=A1&seq_no=S1&escrow_yn=N&pay_type=CARD&type=0")
         JobSteps.returnResult(credit, payment)
         assertTrue(waitUntil { ShadowDialog.getLatestDialog() is DucksDialog })
         val done = ShadowDialog.getLatestDialog() as DucksDialog
         assertEquals("주문이 완료되었습니다.", done.title)
+        assertEquals("정상승인", JobSteps.lastToast())
         done.findViewById<View>(R.id.pbutton).performClick()
         assertTrue(payment.isFinishing)
 

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import java.math.BigDecimal
-import java.net.URLEncoder
 import java.text.DecimalFormat
 import kr.co.obrovel.ducksticket.BaseApplication
 import kr.co.obrovel.ducksticket.GlobalApplication
@@ -247,7 +246,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
     }
 
     override fun vodPaymentResponse(storePaymentPostModel: StorePaymentPostModel) {
-        var message =URLEncoder.encode(storePaymentModel.odMsg,"utf-8")
+        var message =storePaymentModel.odMsg
         Util.showToast(message,this)
 
         if(storePaymentPostModel.odPG == "0000") {
@@ -262,7 +261,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
             dialog.setCancelable(false)
             dialog.show()
         }else{
-            message =URLEncoder.encode(storePaymentModel.odMsg,"utf-8")
+            message =storePaymentModel.odMsg
             val dialog = DucksDialog(this, "주문에 실패하였습니다.", message)
             dialog.setPositiveListener({
                 dialog.dismiss()

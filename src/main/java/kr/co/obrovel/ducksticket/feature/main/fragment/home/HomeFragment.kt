@@ -706,7 +706,12 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
 
-            override fun ticketClick(item: TItem) {}
+            override fun ticketClick(item: TItem) {
+                val intent = Intent(activity, EventDetailActivity::class.java)
+                intent.putExtra("uid", item.uId)
+                startActivity(intent)
+                activity.overridePendingTransition(R.anim.slide_left, R.anim.hold)
+            }
         })
         layoutManager = SpeedyLinearLayoutManager(context!!,LinearLayoutManager.HORIZONTAL, false
         )
