@@ -1,11 +1,16 @@
 package kr.co.obrovel.ducksticket
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
@@ -14,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import playstore.InAppBillingService
 import stubserver.DucksServer
 import java.time.Duration
 
@@ -85,9 +91,29 @@ abstract class AppTestBase {
     @Before
     fun resetBackend() {
         server.reset()
-        // A device starts Firebase afresh in each new process; the sandbox keeps it between tests.
+        // A device starts each test's process afresh; the sandbox keeps Firebase, androidx.startup
+        // and WorkManager between tests.
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(app)
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // Android creates the content providers the manifest declares when the process starts
+        // (Firebase's and androidx.startup's); Robolectric does not.
+        for (provider in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(provider.name) as Class<ContentProvider>).create(provider)
+        }
+    }
+
+    /** The device's Play Store (stubs/playstore): its billing service resolves and binds as on a device. */
+    @Before
+    fun installPlayStore() {
+        val store = InAppBillingService.COMPONENT
+        shadowOf(app.packageManager).addServiceIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForService(store, IntentFilter(InAppBillingService.ACTION))
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            Intent(InAppBillingService.ACTION).setPackage(store.packageName).setComponent(store), store,
+            InAppBillingService())
     }
 
     /** The app's one progress dialog lives in a static holder that outlasts a test's screens. */

@@ -3,8 +3,6 @@ package kr.co.obrovel.ducksticket.sevice
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.BaseApplication
@@ -26,8 +24,6 @@ class PushTest : AppTestBase() {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     private fun receive(vararg data: Pair<String, String>) {
-        // WorkManager starts from a library manifest provider on a device; here the test starts it.
-        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build()) }
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
     }

@@ -82,7 +82,7 @@ class SponsorActivity : Activity(), PurchasesUpdatedListener {
     //서비스 결제 : 선택한 결제 금액 저장(문자열)
     var strPrice = "1,200원"
     //서비스 결제 : 상품 ID
-    var skuID1200: String = "sponsor_1200"
+    var skuID1200: String = "spon_1200"
     //서비스 결제 : 상품 ID
     var skuID5900: String = "sponsor_5900"
     //서비스 결제 : 상품 ID

@@ -23,7 +23,7 @@ class FacebookLoginCallback(private val loginComplete: LoginComplete) : Facebook
             val id = obj.optString("id")
             val name = obj.optString("name")
             val email = obj.optString("email")
-            val imageUrl = obj.optJSONObject("picture")?.optJSONObject("data")?.optString("url")
+            val imageUrl = obj.optJSONObject("picture")?.optJSONObject("data")?.optString("url") ?: ""
             loginComplete.executeAppServiceLogin(0, name, name, email, imageUrl, id)
         }
         val parameters = Bundle()

@@ -10,6 +10,7 @@ import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
 import kr.co.obrovel.ducksticket.feature.event_detail.EventDetailActivity
 import kr.co.obrovel.ducksticket.feature.main.fragment.bottom_sheet.MainBottomSheetDialog
+import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import kr.co.obrovel.ducksticket.feature.notification.NotificationActivity
 import kr.co.obrovel.ducksticket.feature.partners.PartnersActivity
 import kr.co.obrovel.ducksticket.feature.popup.PopupPermissionActivity
@@ -84,12 +85,13 @@ class MainScreenTest : AppTestBase() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         selectTab(main, R.id.menu_more)
         idleFor(200)
-        val more = main.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MoreFragment" }
+        val more = main.supportFragmentManager.fragments.first { it is MoreFragment } as MoreFragment
+        // The subscription entry buys the product whose details the store sends.
+        assertTrue(waitUntil { runCatching { more.skuDetailSubscription }.isSuccess })
         val opened = HashSet<String>()
         fun walk(v: View) {
             if (v.isShown && v.hasOnClickListeners()) {
-                // The subscription entry needs product details from Play billing, which never come here.
-                try { v.performClick() } catch (e: UninitializedPropertyAccessException) { }
+                v.performClick()
                 nextScreen(main)?.let { opened.add(it.substringAfterLast('.')) }
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
@@ -97,5 +99,6 @@ class MainScreenTest : AppTestBase() {
         walk(more.requireView())
         assertTrue(opened.containsAll(listOf("NoticeActivity", "InquireActivity", "GuidanceActivity",
             "SettingActivity", "SettingWebViewActivity", "PenaltyActivity", "MyStoryActivity")))
+        assertTrue(waitUntil { JobSteps.lastToast() == "구독서비스 신청이 취소되었습니다.." })
     }
 }

@@ -4,8 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingResult
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
@@ -46,17 +44,19 @@ class PenaltyTest : AppTestBase() {
     fun resetAsksFirstAndTheStoreCancelIsTold() {
         JobSteps.signIn()
         val penalty = Robolectric.buildActivity(PenaltyActivity::class.java).setup().get()
-        penalty.findViewById<View>(R.id.layout_penalty_remove).performClick()
+        val reset = penalty.findViewById<View>(R.id.layout_penalty_remove)
+        reset.performClick()
         val dialog = ShadowDialog.getLatestDialog() as DucksDialog
         assertTrue(dialog.isShowing)
         dialog.findViewById<View>(R.id.nbutton).performClick()
         assertFalse(dialog.isShowing)
 
-        // Without a Play Store no product comes; the store's answer to a cancelled purchase:
+        // 예 buys the reset product from the store, which answers the purchase as cancelled.
         val viewModel = ViewModelProvider(penalty)[PenaltyViewModel::class.java]
-        assertEquals(null, viewModel.skuDetail.value)
-        viewModel.onPurchasesUpdated(BillingResult.newBuilder()
-            .setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build(), null)
+        assertTrue(waitUntil { viewModel.skuDetail.value != null })
+        reset.performClick()
+        dialog.findViewById<View>(R.id.pbutton).performClick()
+        assertFalse(dialog.isShowing)
         assertTrue(waitUntil { JobSteps.lastToast() == "패널티 초기화를 취소하였습니다." })
     }
 }

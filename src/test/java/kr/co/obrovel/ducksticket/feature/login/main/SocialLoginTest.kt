@@ -1,6 +1,7 @@
 package kr.co.obrovel.ducksticket.feature.login.main
 
 import android.content.Intent
+import com.facebook.FacebookActivity
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.BaseApplication
 import kr.co.obrovel.ducksticket.JobSteps
@@ -36,6 +37,15 @@ class SocialLoginTest : AppTestBase() {
         login.executeAppServiceLogin(1, "n", "n", "e", "i", "no-such-id")
         assertTrue(waitUntil { JobSteps.lastToast() == "존재하지 않는 아이디입니다." })
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun facebookButtonOpensTheSdkLoginScreen() {
+        val login = openLogin()
+        login.binding.btnStartOther.performClick()
+        login.binding.btnStartFacebook.performClick()
+        assertEquals(FacebookActivity::class.java.name,
+            shadowOf(login).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test
