@@ -5,8 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ExpandableListView
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.BaseApplication
@@ -30,8 +28,6 @@ class PushTest : AppTestBase() {
         shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
     private fun receive(vararg data: Pair<String, String>) {
-        // WorkManager starts from a library manifest provider on a device; here the test starts it.
-        runCatching { WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build()) }
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply { data.forEach { putString(it.first, it.second) } }))
     }
