@@ -1,5 +1,6 @@
 package kr.co.obrovel.ducksticket
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
@@ -114,6 +115,16 @@ abstract class AppTestBase {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             Intent(InAppBillingService.ACTION).setPackage(store.packageName).setComponent(store), store,
             InAppBillingService())
+    }
+
+    /**
+     * The test device runs with the animator duration scale off, as devices for UI tests do. With
+     * it on, the looper's frames would follow the login screen's endless panning background while
+     * a test waits.
+     */
+    @Before
+    fun animationsOff() {
+        ValueAnimator::class.java.getMethod("setDurationScale", Float::class.javaPrimitiveType).invoke(null, 0f)
     }
 
     /** The app's one progress dialog lives in a static holder that outlasts a test's screens. */

@@ -76,7 +76,8 @@ class MainScreenTest : AppTestBase() {
         assertEquals(EventDetailActivity::class.java.name to "101", ad?.component?.className to ad?.getStringExtra("uid"))
 
         val tickets = main.findViewById<RecyclerView>(R.id.rv_ticket)
-        assertTrue(waitUntil { (tickets.adapter?.itemCount ?: 0) > 0 && tickets.childCount > 0 })
+        // Grey placeholder rows show until the ticket list arrives.
+        assertTrue(waitUntil { tickets.getChildAt(0)?.findViewById<View>(R.id.img_ticket_item) != null })
         tickets.getChildAt(0).findViewById<View>(R.id.img_ticket_item).performClick()
         assertEquals(EventDetailActivity::class.java.name, nextScreen(main))
         idleFor(300)
