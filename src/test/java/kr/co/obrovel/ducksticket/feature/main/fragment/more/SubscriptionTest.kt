@@ -1,6 +1,5 @@
 package kr.co.obrovel.ducksticket.feature.main.fragment.more
 
-import androidx.databinding.DataBindingUtil
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -8,12 +7,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.co.obrovel.ducksticket.AppTestBase
 import kr.co.obrovel.ducksticket.JobSteps
 import kr.co.obrovel.ducksticket.R
-import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
 import kr.co.obrovel.ducksticket.feature.ticket_sponsor.SponsorActivity.ConnectStatusType
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the VOD subscription on the More tab (Play SUBS): the store cancels it; a purchase is reported with act inapp, event "-2". */
+/** J18: the VOD subscription on the More tab (Play SUBS; MainScreenTest taps it and the store cancels): a purchase is reported with act inapp, event "-2". */
 class SubscriptionTest : AppTestBase() {
 
     private fun moreTab(): MoreFragment {
@@ -25,14 +23,6 @@ class SubscriptionTest : AppTestBase() {
     }
 
     private fun result(code: Int) = BillingResult.newBuilder().setResponseCode(code).build()
-
-    @Test
-    fun subscriptionRowIsCancelledByTheStoreAndTold() {
-        val more = moreTab()
-        assertTrue(waitUntil { runCatching { more.skuDetailSubscription }.isSuccess })
-        DataBindingUtil.getBinding<FragmentMoreBinding>(more.requireView())!!.layoutMoreBtn5.performClick()
-        assertTrue(waitUntil { JobSteps.lastToast() == "구독서비스 신청이 취소되었습니다.." })
-    }
 
     @Test
     fun purchaseGivenByTheTestIsReported() {
