@@ -6,11 +6,14 @@ import android.webkit.WebView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kr.co.obrovel.ducksticket.api.APIClient
+import kr.co.obrovel.ducksticket.api.DucksAPI
 import kr.co.obrovel.ducksticket.databinding.FragmentMoreBinding
 import android.widget.TextView
 import kr.co.obrovel.ducksticket.feature.main.MainActivity
 import kr.co.obrovel.ducksticket.feature.main.fragment.more.MoreFragment
 import kr.co.obrovel.ducksticket.model.user.UserModel
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -60,11 +63,11 @@ object JobSteps {
         AppTestBase.idleFor(50)
     }
 
-    /** A request from another member's device, sent to the backend stand-in as the app sends it. */
-    fun otherMemberSends(vararg fields: Pair<String, String>) {
-        val form = okhttp3.FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
-        val request = okhttp3.Request.Builder().url(AppTestBase.server.baseUrl() + "/api/").post(form).build()
-        okhttp3.OkHttpClient().newCall(request).execute().close()
+    /** The seeded member kakao_1001 applies from another device, through the app's own API call. */
+    fun otherMemberApplies(movie: Int, date: String, partner: String = "") {
+        val api = APIClient.instance.create(DucksAPI::class.java)
+        val answer = api.submitTicket("ticket_apply", "kakao_1001", "이카카", "01098765432", date, 1, movie, partner).execute()
+        assertEquals("200", answer.body()!!.code)
     }
 
     /** The text of the app's last toast (Util.showToast puts it in a custom view). */

@@ -43,8 +43,7 @@ class PartnersTest : AppTestBase() {
         assertTrue(info is ContentsDetailActivity)
 
         // A member applying with the code is listed, in a list with room for its rows.
-        JobSteps.otherMemberSends("act" to "ticket_apply", "user_id" to "kakao_1001", "user_name" to "이카카", "movie" to "101",
-            "user_date" to java.time.LocalDate.now().plusDays(10).toString() + " 19:30", "partner" to BaseApplication.userModel.partner)
+        JobSteps.otherMemberApplies(101, java.time.LocalDate.now().plusDays(10).toString() + " 19:30", BaseApplication.userModel.partner)
         partners.finish()
         main.onClickTicket(main.findViewById(R.id.iv_partners))
         val again = follow(main) as PartnersActivity

@@ -25,12 +25,16 @@ class ApplyTicketTest : AppTestBase() {
 
     private fun mainAsUser(): MainActivity = JobSteps.openMain(this)
 
+    private fun ticketTab(main: MainActivity): TicketFragment {
+        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
+            .selectedItemId = R.id.menu_ticket
+        return main.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().first()
+    }
+
     @Test
     fun applyFromTicketTabIsListedInRecords() {
         val main = mainAsUser()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
-            .selectedItemId = R.id.menu_ticket
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().first()
+        val tab = ticketTab(main)
         val rv = tab.binding.rvFragmentTicketEventTicket
         assertTrue(waitUntil { tab.binding.tvFragmentTicketMainTitle.text.isNotEmpty() && rv.childCount > 0 })
         val open = tab.presenter.model.ticketList.indexOfFirst { (it as TItem).uId == "101" }  // applications open
@@ -60,12 +64,9 @@ class ApplyTicketTest : AppTestBase() {
     @Test
     fun mainBannerOffersEachShowTimeAndApplies() {
         // Another member's application puts the two-time show 101 at the top of the ranking.
-        JobSteps.otherMemberSends("act" to "ticket_apply", "user_id" to "kakao_1001", "movie" to "101",
-            "user_date" to java.time.LocalDate.now().plusDays(10).toString() + " 19:30")
+        JobSteps.otherMemberApplies(101, java.time.LocalDate.now().plusDays(10).toString() + " 19:30")
         val main = mainAsUser()
-        main.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation_view)
-            .selectedItemId = R.id.menu_ticket
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<TicketFragment>().first()
+        val tab = ticketTab(main)
         assertTrue(waitUntil { tab.binding.tvFragmentTicketMainTitle.text.isNotEmpty() })
         tab.binding.btnFragmentTicketMainSubmit.performClick()
         val entry = follow(main) as EntryActivity
