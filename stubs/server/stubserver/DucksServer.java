@@ -485,9 +485,10 @@ public final class DucksServer {
     private JsonObject memberInfo(Req r) {
         JsonObject u = user(r.s("user_id"));
         if (u == null) return normal("402", "존재하지 않는 아이디입니다.");
-        for (String[] f : USER_FIELDS) if (r.has(f[0])) u.addProperty(f[1], r.s(f[0]));
+        // Here user_name is the member's nickname; the real name stays as signed up.
+        for (String[] f : USER_FIELDS) if (r.has(f[0]) && !f[0].equals("user_name")) u.addProperty(f[1], r.s(f[0]));
         if (!r.s("user_pw").isEmpty()) u.addProperty("user_pw", r.s("user_pw"));
-        if (r.has("user_name") && str(u, "nick").isEmpty()) u.addProperty("nick", r.s("user_name"));
+        if (r.has("user_name")) u.addProperty("nick", r.s("user_name"));
         return withUser(normal("200", "정보 변경이 완료되었습니다."), u);
     }
 

@@ -14,7 +14,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
@@ -39,7 +38,6 @@ import kr.co.obrovel.ducksticket.model.BaseResponse
 import kr.co.obrovel.ducksticket.model.MovieInfo
 import kr.co.obrovel.ducksticket.model.story.Story
 import kr.co.obrovel.ducksticket.utils.CalloutLink
-import kr.co.obrovel.ducksticket.utils.DiffCallback
 import kr.co.obrovel.ducksticket.utils.Hashtag
 import kr.co.obrovel.ducksticket.utils.StringUtil
 import kr.co.obrovel.ducksticket.utils.Util
@@ -115,12 +113,11 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
     }
 
     fun updateStoryList(newList: List<Story>) {
-        // The diff is computed against the old list before it is replaced. The list must be
-        // swapped before dispatching, because the rebind it triggers reads from list.
-        val result = DiffUtil.calculateDiff(DiffCallback(list, newList))
-
+        // Each row's holder is kept out of the recycled pool, and RecyclerView keeps drawing a
+        // removed holder that cannot be recycled once its remove animation ends. So the list is
+        // swapped and every row is built again, without remove animations.
         this.list = newList
-        result.dispatchUpdatesTo(this)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {

@@ -105,6 +105,7 @@ class EditProfileActivity : BaseActivity() {
 
         viewModel.userModel.observe(this){
             viewModel.userName.postValue(it.name)
+            viewModel.userName.postValue(it.nickName)
             viewModel.userPhone.postValue(it.mobile)
             viewModel.userBirth.postValue(it.userBirth)
             viewModel.userSex.postValue(it.userSex)

@@ -54,6 +54,7 @@ class SettingProfileTest : AppTestBase() {
         marketing.performClick()
         assertTrue(waitUntil { BaseApplication.userModel.isPushAllow == "0" && BaseApplication.userModel.isMarketingAllow == "0" })
         assertEquals("0" to "0", member().let { it.isPushAllow to it.isMarketingAllow })
+        assertEquals("김덕스" to "덕스", member().let { it.name to it.nickName })
 
         setting.views().btnSettingCall3.performClick()
         val terms = follow(setting) as SettingWebViewActivity
@@ -73,19 +74,20 @@ class SettingProfileTest : AppTestBase() {
     }
 
     @Test
-    fun profileEditSavesNameAndPassword() {
+    fun profileEditSavesNicknameAndPassword() {
         val setting = openSettings()
         setting.views().btnSettingAccountInfo.performClick()
         val edit = follow(setting) as EditProfileActivity
         idleFor(50)
-        // The name is left as loaded: the real name is saved, not the nickname.
+        assertEquals("덕스", edit.binding.etChangeProfileName.text.toString())
+        edit.binding.etChangeProfileName.setText("오리덕스")
         edit.binding.etChangeProfilePw.setText("new5678")
         edit.binding.etChangeProfilePwConfirm.setText("new5678")
         edit.binding.btnOk.performClick()
         confirmDialog()
         assertTrue(waitUntil { JobSteps.lastToast() == "정보 변경이 완료되었습니다." })
         assertTrue(edit.isFinishing)
-        assertEquals("김덕스", member().name)
+        assertEquals("김덕스" to "오리덕스", member().let { it.name to it.nickName })
         assertEquals("200", api.serviceLogin("login", "user@duck.example", "new5678", "android", "", "").execute().body()!!.code)
     }
 

@@ -134,8 +134,7 @@ public class MyStoryPresenter implements MyStoryContract.Presenter {
                         // 새로고침
                         if (isRefresh) {
                             Log.e("STORY ::", "RETROFIT LIST SIZE : " + responseGateStory.data.size());
-                            // The new page replaces the held list; the adapter diffs it against
-                            // the list it still shows.
+                            // The new page replaces the held list, and the adapter rebuilds its rows.
                             model.setDuckStoryList(responseGateStory.data);
                             view.updateRecyclerView(model.getDuckStoryList());
                             view.stopSwipeRefresh();

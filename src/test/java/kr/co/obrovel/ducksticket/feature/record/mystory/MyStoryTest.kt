@@ -35,8 +35,11 @@ class MyStoryTest : AppTestBase() {
         }
         delete(StoryScreens.row(list, "대학로 나들이"))
         assertTrue(waitUntil { StoryScreens.storyList(mine).adapter!!.itemCount == 1 })
+        idleFor(1000)
+        // Every child the list draws, rows kept after a remove animation included.
+        val shown = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_story_content).text.toString() }
+        assertEquals(listOf("새 스토리"), shown)
         val left = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("새 스토리", left.findViewById<TextView>(R.id.tv_story_content).text.toString())
         delete(left)
         assertTrue(waitUntil { mine.findViewById<View>(R.id.story_placeholder).visibility == View.VISIBLE })
         assertEquals("정상적으로 삭제되었습니다.", JobSteps.lastToast())
