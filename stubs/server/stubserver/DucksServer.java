@@ -53,8 +53,8 @@ public final class DucksServer {
             "user_ip", "user_agent", "announce_date", "created_at", "notification"};
     private static final String[] VOD = {"uid", "video_id", "type", "age", "running", "ordering", "title", "contents",
             "image", "video", "price"};
-    /** memberinfo / register form field → UserModel key. */
-    private static final String[][] USER_FIELDS = {{"user_email", "email"}, {"user_name", "name"},
+    /** memberinfo / register form field → UserModel key; each maps user_name itself. */
+    private static final String[][] USER_FIELDS = {{"user_email", "email"},
             {"user_hp", "mobile"}, {"user_pic", "photo_url"}, {"user_sex", "sex"}, {"user_birth", "birth"},
             {"user_addr", "addr"}, {"device", "device"}, {"device_ver", "device_ver"},
             {"device_token", "device_token"}, {"on_push", "onPush"}, {"on_event", "onEvent"}};
@@ -461,6 +461,7 @@ public final class DucksServer {
         u.addProperty("user_id", r.s("user_id"));
         u.addProperty("user_pw", r.s("user_pw"));
         for (String[] f : USER_FIELDS) if (r.has(f[0])) u.addProperty(f[1], r.s(f[0]));
+        u.addProperty("name", r.s("user_name"));
         u.addProperty("nick", r.s("user_name"));
         u.addProperty("regdate", now());
         u.addProperty("point", "0");
@@ -485,9 +486,9 @@ public final class DucksServer {
     private JsonObject memberInfo(Req r) {
         JsonObject u = user(r.s("user_id"));
         if (u == null) return normal("402", "존재하지 않는 아이디입니다.");
-        // Here user_name is the member's nickname; the real name stays as signed up.
-        for (String[] f : USER_FIELDS) if (r.has(f[0]) && !f[0].equals("user_name")) u.addProperty(f[1], r.s(f[0]));
+        for (String[] f : USER_FIELDS) if (r.has(f[0])) u.addProperty(f[1], r.s(f[0]));
         if (!r.s("user_pw").isEmpty()) u.addProperty("user_pw", r.s("user_pw"));
+        // Here user_name is the member's nickname; the real name stays as signed up.
         if (r.has("user_name")) u.addProperty("nick", r.s("user_name"));
         return withUser(normal("200", "정보 변경이 완료되었습니다."), u);
     }
