@@ -71,7 +71,9 @@ class BaseApplication : Application() {
         // FACEBOOK SDK
         FacebookSdk.sdkInitialize(applicationContext)
         AppEventsLogger.activateApp(this);
-        Stetho.initializeWithDefaults(this)
+        if (DEBUG) {
+            Stetho.initializeWithDefaults(this)
+        }
         // If the package info lookup throws, appVersion falls back to "1.0.0".
         appVersion = try {
             packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA).versionName
@@ -162,7 +164,6 @@ class BaseApplication : Application() {
     }
 
     fun onDestroy() {
-        super.onCreate()
-        glideRequestManager!!.clear(imgLoadingFrame!!)
+        imgLoadingFrame?.let { glideRequestManager?.clear(it) }
     }
 }
