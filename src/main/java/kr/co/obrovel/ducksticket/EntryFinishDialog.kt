@@ -114,7 +114,7 @@ class EntryFinishDialog(
 
                         // Only code "200" sets the link and the image. Any other non-empty code
                         // leaves the dialog as it is, and an empty code shows the toast.
-                        if (!TextUtils.isEmpty(response.body()!!.code)) {
+                        if (!TextUtils.isEmpty(response.body()?.code)) {
                             if (response.body()!!.code == "200") {
                                 linkUrl = response.body()!!.data!!.url
 
