@@ -108,6 +108,7 @@ class AttendanceRVAdapter(
                         .enqueue(object : Callback<NormalResponse> {
                             override fun onFailure(call: Call<NormalResponse>, t: Throwable) {
                                 t.printStackTrace()
+                                Util.showToast("네트워크 오류가 발생했습니다. 다시 시도해주세요.", activity)
                             }
 
                             override fun onResponse(
