@@ -29,7 +29,7 @@ class CoinRVAdapter(var context: Context, var list: List<TItem> = emptyList()) :
          * The diff is taken against the old list, so it must run before list is replaced. The list
          * is swapped before dispatching, so rebinds triggered by the updates read newData.
          */
-        val result = DiffUtil.calculateDiff(DiffCallback(list, newData))
+        val result = DiffUtil.calculateDiff(DiffCallback(list.take(4), newData.take(4)))
         list = newData
         result.dispatchUpdatesTo(this)
     }
