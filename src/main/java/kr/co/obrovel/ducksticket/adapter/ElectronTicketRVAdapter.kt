@@ -119,6 +119,7 @@ class ElectronTicketRVAdapter(
     inner class ViewHolder(val binding: RecyclerItemElectronTicketBinding) :
         RecyclerView.ViewHolder(binding.root), OnMapReadyCallback {
         private var mapCurrent: GoogleMap? = null
+        private val defaultTicketParams = binding.layoutElectronTicket.layoutParams
 
         init {
             // A MapView inside a row gets no lifecycle calls of its own, so they are forwarded
@@ -133,12 +134,24 @@ class ElectronTicketRVAdapter(
             // bind, so the lateinit is set by then.
             mDucksAPI = APIClient.instance.create(DucksAPI::class.java)
 
+            mapCurrent?.moveCamera(
+                CameraUpdateFactory.newLatLngZoom(
+                    LatLng(
+                        winner.ticket.latitude.toDouble(),
+                        winner.ticket.longitude.toDouble()
+                    ),
+                    15f
+                )
+            )
+
             // The swipe hint plays only on the first card, and only when there is another card to
             // swipe to.
             if (list.size > 1 && absoluteAdapterPosition == 0) {
                 binding.lottieElectronSwipe.visibility = View.VISIBLE
                 binding.lottieElectronSwipe.setAnimation("electron_ticket_swipe.json")
                 binding.lottieElectronSwipe.playAnimation()
+
+                binding.lottieElectronSwipe.removeAllAnimatorListeners()
 
                 binding.lottieElectronSwipe.addAnimatorListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
@@ -152,6 +165,9 @@ class ElectronTicketRVAdapter(
             if (!ObjectUtils.isEmpty(winner.confirmDate)) {
                 binding.layoutTicketSubmitMid2Main.visibility = View.GONE
                 binding.layoutTicketSubmitMid2Sub.visibility = View.VISIBLE
+            } else {
+                binding.layoutTicketSubmitMid2Main.visibility = View.VISIBLE
+                binding.layoutTicketSubmitMid2Sub.visibility = View.GONE
             }
             var eventDay = ""
             try {
@@ -208,6 +224,8 @@ class ElectronTicketRVAdapter(
                 params.leftMargin = 0
                 params.rightMargin = 0
                 binding.layoutElectronTicket.layoutParams = params
+            } else {
+                binding.layoutElectronTicket.layoutParams = defaultTicketParams
             }
 
 
@@ -243,6 +261,7 @@ class ElectronTicketRVAdapter(
 
                             override fun onFailure(call: Call<ApplyCancel>, t: Throwable) {
                                 t.printStackTrace()
+                                showToast("네트워크 오류가 발생했습니다. 다시 시도해주세요.", activity)
                             }
 
                             override fun onResponse(
@@ -293,6 +312,7 @@ class ElectronTicketRVAdapter(
 
                             override fun onFailure(call: Call<ApplyCancel>, t: Throwable) {
                                 t.printStackTrace()
+                                showToast("네트워크 오류가 발생했습니다. 다시 시도해주세요.", activity)
                             }
 
                             override fun onResponse(
