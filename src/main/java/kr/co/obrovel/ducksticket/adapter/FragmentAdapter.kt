@@ -23,7 +23,7 @@ class FragmentAdapter(fm: FragmentManager, val activity: Activity) : FragmentPag
 
 
     override fun getPageTitle(position: Int): CharSequence {
-       return namePage[position]
+       return namePage.getOrElse(position) { "" }
     }
 
     override fun getCount(): Int {
