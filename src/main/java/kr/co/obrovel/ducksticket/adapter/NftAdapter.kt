@@ -12,7 +12,7 @@ import kr.co.obrovel.ducksticket.model.home.TItem
 import kr.co.obrovel.ducksticket.utils.DiffCallback
 
 /**
- * Items are endless: getItemCount reports Int.MAX_VALUE and every position wraps onto the data
+ * Items are endless: getItemCount reports Int.MAX_VALUE (0 for an empty list) and every position wraps onto the data
  * with position % list.size.
  */
 class NftAdapter(var context: Context, var list: List<TItem> = emptyList()) : RecyclerView.Adapter<NftAdapter.ViewHolder>() {
@@ -61,7 +61,7 @@ class NftAdapter(var context: Context, var list: List<TItem> = emptyList()) : Re
     }
 
     // Effectively endless list: positions wrap around the data.
-    override fun getItemCount(): Int  = Int.MAX_VALUE
+    override fun getItemCount(): Int  = if (list.isEmpty()) 0 else Int.MAX_VALUE
 
     class ViewHolder(val binding: CoinNftItemBinding) : RecyclerView.ViewHolder(binding.root)
 }
