@@ -41,6 +41,9 @@ class TicketRVAdapter (
      */
     lateinit var itemClick : ItemClick
 
+    private val loadedPositions = mutableSetOf<Int>()
+    private var loadCompleted = false
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = TicketCardItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
@@ -58,12 +61,16 @@ class TicketRVAdapter (
                 }
 
                 override fun onResourceReady(resource: Drawable?, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
-                    // Each successful load, including reloads after recycling, increments the
-                    // app-wide counter. onComplete then fires on this load and on every later one
-                    // while the count stays at or above home_ticket_entire_count.
-                    BaseApplication.home_ticket_count++
-                    if(BaseApplication.home_ticket_count >= BaseApplication.home_ticket_entire_count)
-                        onLoadComplete.onComplete()
+                    // The first successful load of each position increments the app-wide
+                    // counter. onComplete fires once, when the count first reaches
+                    // home_ticket_entire_count.
+                    if (loadedPositions.add(position)) {
+                        BaseApplication.home_ticket_count++
+                        if(!loadCompleted && BaseApplication.home_ticket_count >= BaseApplication.home_ticket_entire_count) {
+                            loadCompleted = true
+                            onLoadComplete.onComplete()
+                        }
+                    }
                     // False lets Glide go on to set the drawable on the target.
                     return false
                 }
