@@ -95,6 +95,7 @@ class QRBannerADRVAdapter (
 
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        return@setOnClickListener
                     }
 
                     //qr 생성하면서 생기는 팝업 및 main qr호출
