@@ -235,9 +235,11 @@ class CalendarAdapter(val activity: Activity, val fragment: Fragment, val listen
             txtDay.setTextColor(ContextCompat.getColor(activity, R.color.calendarTextColor))
         }
 
-        // Item 15 is taken as a day of the displayed month, so the list must hold a Calendar
-        // there. Only the month number is compared, not the year.
-        if (month != (calendarList[15] as Calendar).get(Calendar.MONTH) + 1) { // 이번 달이 아닌 날짜는 다른 색상
+        // Item 15 is taken as a day of the displayed month, so the list must hold a Calendar or a
+        // Winner there. Only the month number is compared, not the year.
+        val midItem = calendarList[15]
+        val nowMonth = if (midItem is Winner) midItem.eventDate.substring(5, 7).toInt() else (midItem as Calendar).get(Calendar.MONTH) + 1
+        if (month != nowMonth) { // 이번 달이 아닌 날짜는 다른 색상
             txtDay.setTextColor(ContextCompat.getColor(activity, R.color.calendarNotNowMontColor))
         }
     }
