@@ -76,6 +76,8 @@ class StoreRVAdapter(
             val price_origin = f.format(list[position].price_origin.toDouble())
             holder.binding.storePriceOrigin.text = String.format("%s원", price_origin)
             holder.binding.storePriceOrigin.paintFlags = holder.binding.storePriceOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            holder.binding.storePriceOrigin.text = ""
         }
 
         // Reports that this store item was shown; the result is ignored.
