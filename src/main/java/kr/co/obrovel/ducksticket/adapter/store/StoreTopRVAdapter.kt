@@ -61,7 +61,9 @@ class StoreTopRVAdapter(
         this.itemClick = itemClick
     }
 
-    class ViewHolder(val binding: StoreTopCardBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: StoreTopCardBinding) : RecyclerView.ViewHolder(binding.root) {
+        val originRightMargin = (binding.storePriceOrigin.layoutParams as LinearLayout.LayoutParams).rightMargin
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = StoreTopCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -84,6 +86,13 @@ class StoreTopRVAdapter(
             param.rightMargin = 20
             holder.binding.storePriceOrigin.layoutParams = param
             holder.binding.storePriceOrigin.paintFlags = holder.binding.storePriceOrigin.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            holder.binding.storePriceOrigin.text = ""
+            val param =
+                holder.binding.storePriceOrigin.layoutParams as LinearLayout.LayoutParams
+            param.rightMargin = holder.originRightMargin
+            holder.binding.storePriceOrigin.layoutParams = param
+            holder.binding.storePriceOrigin.paintFlags = holder.binding.storePriceOrigin.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         }
         // Loaded only on API 21+, where clipToOutline exists. The nullable cast accepts a null
         // drawable but still throws for any other drawable type.
