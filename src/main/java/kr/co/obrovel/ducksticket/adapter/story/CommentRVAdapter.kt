@@ -131,6 +131,7 @@ class CommentRVAdapter(
                     // Returning true marks every menu click as consumed.
                     true
                 }
+                isOpenPopup = true
                 popup.show()
             }
         }
@@ -141,6 +142,9 @@ class CommentRVAdapter(
                     .placeholder(R.drawable.default_profile)
                     .override(500, 500)
                     .into(holder.binding.riCmProfile)
+        } else {
+            requestManager.clear(holder.binding.riCmProfile)
+            holder.binding.riCmProfile.setImageResource(R.drawable.default_profile)
         }
 
 
@@ -164,17 +168,17 @@ class CommentRVAdapter(
                     override fun onResponse(call: Call<DeleteResponse>, response: Response<DeleteResponse>) {
                         // Only body code "200" counts as success. Any other code is shown in the
                         // toast.
-                        if(response.body()!!.code == "200") {
+                        if(response.body()?.code == "200") {
                             (activity as StoryDetailActivity).onRefreshStory()
                             Util.showToast("정상적으로 삭제되었습니다.", activity)
                         } else{
-                            Util.showToast("ERR :"+ response.body()!!.code, activity)
+                            Util.showToast("ERR :"+ response.body()?.code, activity)
                         }
                     }
 
                     override fun onFailure(call: Call<DeleteResponse>, t: Throwable) {
                         Util.showToast("오류가 발생하였습니다. 다시 시도해주세요.", activity)
-                        Log.e("deletCommentError ::: ", t.message!!)
+                        Log.e("deletCommentError ::: ", t.message ?: t.toString())
                     }
                 })
     }
