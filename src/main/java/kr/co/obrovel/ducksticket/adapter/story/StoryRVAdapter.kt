@@ -279,16 +279,18 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
 
             // The URL spans come from the HTML set above. A YouTube link goes to the front of the
             // slider list, and its link text followed by "</a>\n" is removed from the body. Each
-            // http link rebuilds the text from the original contents.
+            // http link rebuilds the text from the contents with those video links removed.
+            var storyContents = list[position].contents
             for (span in holder.binding.tvStoryContent.urls) {
                 val url = span.url
                 if (url.startsWith("http")) {
                     holder.binding.tvStoryContent.text = Util.convertTxtToHtml(
                         if (span.url.contains("youtube") || span.url.contains("youtu.be")) {
                             imgList.add(0, span.url)
-                            list[position].contents.replace(span.url + "</a>\n", "").replace("\n", "<br>")
+                            storyContents = storyContents.replace(span.url + "</a>\n", "")
+                            storyContents.replace("\n", "<br>")
                         } else {
-                            list[position].contents.replace("\n", "<br>")
+                            storyContents.replace("\n", "<br>")
                         }
                     )
                 }
@@ -333,6 +335,10 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
                                     } else {
                                         waitDouble = true // 두 번째 탭: 좋아요 처리
 
+                                        if (list[position].userLike) {
+                                            requestManager.load(ContextCompat.getDrawable(activity as Context, R.drawable.icon_like))
+                                                .into(holder.binding.ibLike)
+                                        }
                                         onStoryLikeClick(holder, position, lottieAnimationView)
                                     }
                                 }
@@ -431,9 +437,11 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
 
     private class LikeCallback(val holder: ViewHolder, private val fragment: StoryRVAdapter, private val position: Int) :
         Callback<BaseResponse> {
+        private val liked = !fragment.list[position].userLike
+
         override fun onFailure(call: Call<BaseResponse>, t: Throwable) {
             if (!fragment.activity.isFinishing) {
-                Util.showToast(t.message!!, fragment.activity)
+                Util.showToast(t.message ?: fragment.context.getString(R.string.error), fragment.activity)
             }
         }
 
@@ -445,13 +453,13 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
                     // Local like state and count change only when the server answers "OK" and the
                     // first data entry's result is true. Otherwise the heart icon set
                     // optimistically on click is left as is.
-                    if (res!!.message == "OK" && res.data[0].result) {
+                    if (res != null && res.message == "OK" && res.data[0].result) {
                         val cnt: Int = when {
-                            !fragment.list[position].userLike -> {
+                            !fragment.list[position].userLike && liked -> {
                                 fragment.list[position].userLike = true
                                 (holder.binding.tvLikeCount.text.split(" ")[1].toInt() + 1)
                             }
-                            fragment.list[position].userLike -> {
+                            fragment.list[position].userLike && !liked -> {
                                 fragment.list[position].userLike = false
                                 (holder.binding.tvLikeCount.text.split(" ")[1].toInt() - 1)
                             }
@@ -473,6 +481,7 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
 
         override fun onAnimationEnd(animation: Animator) {
             holder.binding.animationView.visibility = View.GONE
+            holder.binding.animationView.removeAnimatorListener(this)
         }
 
         override fun onAnimationCancel(animation: Animator) {}
@@ -500,7 +509,8 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
         lottieAnimationView: LottieAnimationView
     ) {
         // The heart and animation run only when liking. The Lottie animation plays only for posts
-        // that have images, and each play adds another listener that hides the view when it ends.
+        // that have images, and each play adds a listener that hides the view and removes itself
+        // when it ends.
         if (!list[position].userLike) {
             requestManager.load(ContextCompat.getDrawable(activity as Context, R.drawable.icon_hearton))
                 .into(holder.binding.ibLike)
@@ -513,7 +523,7 @@ class StoryRVAdapter(val activity: Activity, val context: Context, var list: Lis
         }
 
         // The request sends the inverted flag, i.e. the state being asked for, and LikeCallback
-        // flips userLike once the call succeeds.
+        // sets userLike to that state once the call succeeds.
         mDucksAPI.likeFeedResult("like_feed", BaseApplication.userModel.userId, list[position].uId, !list[position].userLike).enqueue(LikeCallback(holder, this, position))
     }
 
