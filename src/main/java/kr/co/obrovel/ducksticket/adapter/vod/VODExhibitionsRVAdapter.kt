@@ -55,7 +55,7 @@ class VODExhibitionsRVAdapter (
         }
 
         holder.binding.rvVodExhibitionsList.apply {
-            addItemDecoration(edgeDecorator)
+            if (itemDecorationCount == 0) addItemDecoration(edgeDecorator)
             setHasFixedSize(true)
             // A new child adapter is built on every bind, so a recycled row always shows the
             // videos of the section at this position.
