@@ -77,10 +77,12 @@ class VodDetailListRVAdapter (
             // The icon and the whole row report the same episode, so a tap on either behaves the
             // same.
             holder.binding.ivVodEpisodePlay.setOnClickListener {
-                activity.onEpisodeItemClick(list[position])
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) activity.onEpisodeItemClick(list[pos])
             }
             holder.binding.layoutVodEpisodeItem.setOnClickListener {
-                activity.onEpisodeItemClick(list[position])
+                val pos = holder.adapterPosition
+                if (pos != RecyclerView.NO_POSITION) activity.onEpisodeItemClick(list[pos])
             }
     }
 
