@@ -73,7 +73,8 @@ class VodPaymentEpisodeRVAdapter(
         // episodeUid와 일치하는 에피소드의 선택 상태를 전환
         if(episodeUid == list[position].uId) {
             // onClickItem must be set before any bind reaches here, or the lateinit access throws.
-            // The flag flips each time this row is bound while episodeUid still matches.
+            // The flag flips once; episodeUid is then cleared so later binds leave it alone.
+            episodeUid = ""
             holder.binding.setIsEpisodeSelected(!list[position].isEpisodeSelected)
             list[position].isEpisodeSelected = !(list[position].isEpisodeSelected)
             onClickItem.vodPaymentEpisodeClick(position,list[position].isEpisodeSelected)
@@ -82,9 +83,11 @@ class VodPaymentEpisodeRVAdapter(
         // Flips the item's flag in place and reports the position with its new state; onClickItem
         // must be set by then.
         holder.binding.layoutVodPaymentEpisodeItem.setOnClickListener {
-            holder.binding.setIsEpisodeSelected(!list[position].isEpisodeSelected)
-            list[position].isEpisodeSelected = !(list[position].isEpisodeSelected)
-            onClickItem.vodPaymentEpisodeClick(position,list[position].isEpisodeSelected)
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
+            holder.binding.setIsEpisodeSelected(!list[pos].isEpisodeSelected)
+            list[pos].isEpisodeSelected = !(list[pos].isEpisodeSelected)
+            onClickItem.vodPaymentEpisodeClick(pos,list[pos].isEpisodeSelected)
         }
     }
 
