@@ -149,7 +149,7 @@ class CalendarShowActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
     fun onSelectYearMonth(v: View) { // 연 - 월 피커
         val dialogFragment: YearMonthPicker = when {
-            month == 11 -> YearMonthPicker(year - 1, month + 1)
+            year != 0 && month == 11 -> YearMonthPicker(year, month + 1)
             // A year of 0 means no month has been picked since start or since the today button, so
             // the picker opens at cal's month (shifted to 1-based).
             year == 0 -> YearMonthPicker(cal[GregorianCalendar.YEAR], cal[GregorianCalendar.MONTH] + 1)
