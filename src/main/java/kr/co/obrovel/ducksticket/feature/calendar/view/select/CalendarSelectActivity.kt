@@ -45,7 +45,7 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
     override fun initActivity() {
         binding = DataBindingUtil.setContentView(this@CalendarSelectActivity, R.layout.activity_calendar_select)
         binding.activity = this
-        // Registered in the shared activity list. The back and close paths remove it again.
+        // Registered in the shared activity list. The back, close and success paths remove it again.
         BaseActivity.actList.add(this)
         GlobalApplication.setCurrentActivity(this)
         presenter = CalendarSelectPresenter()
@@ -109,6 +109,7 @@ class CalendarSelectActivity : Activity(), CalendarSelectContract.View {
             Util.showToast("리뷰가 작성되었습니다.", this@CalendarSelectActivity)
             ducksDialog.dismiss()
             setResult(Activity.RESULT_OK, Intent())
+            BaseActivity.actList.remove(this)
             finish()
         } else {
             Util.showToast("네트워크에 문제가 생겼습니다.\n다시 실행해주세요.", this@CalendarSelectActivity)
