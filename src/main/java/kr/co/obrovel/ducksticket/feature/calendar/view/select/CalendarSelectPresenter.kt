@@ -31,7 +31,7 @@ class CalendarSelectPresenter : CalendarSelectContract.Presenter {
         BaseApplication.userModel.userId, BaseApplication.userModel.name , rating , review, winner.eventDate)
         call.enqueue(object : Callback<NormalResponse> {
             override fun onResponse(call: Call<NormalResponse>, response: Response<NormalResponse>) {
-                // Only 2xx responses reach the view. Other status codes trigger no callback.
+                // Non-2xx status codes are reported as a failed write.
                 if(response.isSuccessful) {
                     // An empty body counts as success; otherwise the response code must be "200"
                     if (ObjectUtils.isEmpty(response.body()) || response.body()!!.code == "200") {
@@ -39,6 +39,8 @@ class CalendarSelectPresenter : CalendarSelectContract.Presenter {
                     } else {
                         view.successWriteReview(false)
                     }
+                } else {
+                    view.successWriteReview(false)
                 }
             }
 
