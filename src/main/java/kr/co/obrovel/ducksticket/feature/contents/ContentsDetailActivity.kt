@@ -71,7 +71,7 @@ class ContentsDetailActivity : BaseActivity() {
                 "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0, shrink-to-fit=no\">" +
                 "<style>html,body{padding:0;margin:0;}" +
                 "iframe,img{max-width:100%;height:auto;}</style></head><body>" + item.contents + "</body></html>")
-        binding.webview.loadData(addHTML, "text/html", "UTF-8")
+        binding.webview.loadDataWithBaseURL(null, addHTML, "text/html", "UTF-8", null)
         binding.webview.settings.setSupportZoom(true)
         binding.webview.settings.javaScriptEnabled = true
         binding.webview.settings.useWideViewPort = true
@@ -85,8 +85,10 @@ class ContentsDetailActivity : BaseActivity() {
                     val uri: Uri = Uri.parse(url)
                     host = uri.host
                     value = uri.path
-                    ProcessDeepLink.moveToDeepLink(this@ContentsDetailActivity, host!!, value!!, item.title)
-                    finish()
+                    if (host != null) {
+                        ProcessDeepLink.moveToDeepLink(this@ContentsDetailActivity, host!!, value ?: "", item.title)
+                        finish()
+                    }
                 }
                 return true
             }
