@@ -1,5 +1,6 @@
 package kr.co.obrovel.ducksticket.feature.credit
 
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.webkit.CookieManager
@@ -108,7 +109,7 @@ class CreditActivity : BaseActivity() {
             cookieManager.setAcceptThirdPartyCookies(mainWebView, true)
         }
 
-        url += "?userid=" +  BaseApplication.userModel.userId + "&pdt=" + pdt + "&price=" + price + "&ordername=" + name + "&zipcode=" + postalCode + "&address=" + address + "&address2=" + addressDetail + "&mobile=" + mobile + "&cnt=" + productCnt + "&uid=" + productUid;
+        url += "?userid=" +  BaseApplication.userModel.userId + "&pdt=" + Uri.encode(pdt) + "&price=" + price + "&ordername=" + Uri.encode(name) + "&zipcode=" + Uri.encode(postalCode) + "&address=" + Uri.encode(address) + "&address2=" + Uri.encode(addressDetail) + "&mobile=" + Uri.encode(mobile) + "&cnt=" + productCnt + "&uid=" + productUid;
         mainWebView.clearCache(true)
         mainWebView.clearHistory()
         mainWebView.clearFormData()
