@@ -42,16 +42,20 @@ class InicisWebViewClient(private val activity: BaseActivity) : WebViewClient() 
                             activity.startActivity(intentMarket)
                         } catch (e1: URISyntaxException) {
                             e1.printStackTrace()
+                        } catch (e1: ActivityNotFoundException) {
+                            e1.printStackTrace()
                         }
 
                     } else if (url.startsWith("intent://")) {
                         try {
                             val intent2 = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
-                            val appName = intent2.`package`
+                            val appName = intent2.`package` ?: return true
                             val intentFinded = Intent(Intent.ACTION_VIEW)
-                            intentFinded.data = Uri.parse("market://search?q=" + appName!!)
+                            intentFinded.data = Uri.parse("market://search?q=" + appName)
                             activity.startActivity(intentFinded)
                         } catch (e2: URISyntaxException) {
+                            e2.printStackTrace()
+                        } catch (e2: ActivityNotFoundException) {
                             e2.printStackTrace()
                         }
 
