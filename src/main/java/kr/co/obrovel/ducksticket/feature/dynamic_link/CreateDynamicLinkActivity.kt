@@ -57,4 +57,9 @@ class CreateDynamicLinkActivity : AppCompatActivity(), CreateDynamicLinkContract
         BaseActivity.actList.remove(this)
         overridePendingTransition(R.anim.hold, R.anim.slide_right)
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        BaseActivity.actList.remove(this)
+    }
 }
