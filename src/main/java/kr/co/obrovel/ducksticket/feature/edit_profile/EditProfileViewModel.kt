@@ -161,7 +161,7 @@ class EditProfileViewModel: ViewModel() {
                         }
                         // Observers get the server's code whether or not it was "200". Transport
                         // failures post "404" instead, so "404" can mean either case.
-                        responseCode.postValue(response.body()!!.code)
+                        responseCode.postValue(response.body()?.code ?: response.code().toString())
                     }
 
                     override fun onFailure(call: Call<NormalResponse>, t: Throwable) {
@@ -196,7 +196,7 @@ class EditProfileViewModel: ViewModel() {
                                 }
                             }
                         }
-                        responseCode.postValue(response.body()!!.code)
+                        responseCode.postValue(response.body()?.code ?: response.code().toString())
                     }
 
                     override fun onFailure(call: Call<NormalResponse>, t: Throwable) {
