@@ -56,9 +56,9 @@ class ErrorActivity : BaseActivity() {
     private fun onInquireClick(){
         // Reloaded from saved preferences before its userId is written into the mail.
         BaseApplication.userModel = SharedPreferenceHelper.getUserSharedModel(this)
-        // This overwrites the activity's own intent. errorText was already cached in onCreate, so
-        // the mail still carries it.
-        intent = Intent(Intent.ACTION_SEND)
+        // A local Intent keeps the activity's own intent intact. errorText was already cached in
+        // onCreate, so the mail still carries it.
+        val intent = Intent(Intent.ACTION_SEND)
         val ss = arrayOf(getString(R.string.inquire_email))
         // With this type, the chooser offers only mail-capable apps.
         intent.type = "message/rfc822"
@@ -76,7 +76,7 @@ class ErrorActivity : BaseActivity() {
                     "\nDevice Model : ${Build.MODEL}" +
                     "\nError Log : $errorText"
         )
-        startActivity(intent)
+        startActivity(Intent.createChooser(intent, getString(R.string.inquire_title_text)))
         overridePendingTransition(R.anim.slide_left, R.anim.hold)
     }
 }
