@@ -72,8 +72,8 @@ class EventDetailActivity : AppCompatActivity(), EventDetailContract.View {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.menu_share) {
-            // Assumes the ticket has loaded. ticketModel is null until then, and !! throws.
-            ShareUtil.doShare("ticket", presenter.ticketModel!!.uId, this)
+            // Does nothing until the ticket has loaded, while ticketModel is still null.
+            presenter.ticketModel?.let { ShareUtil.doShare("ticket", it.uId, this) }
             true
         } else super.onOptionsItemSelected(item)
     }
