@@ -57,8 +57,8 @@ class EventDetailPresenter(activity: EventDetailActivity) : EventDetailContract.
         mDucksAPI.getTicketItemInfo("ticket", uid)
             .enqueue(object : Callback<Ticket?> {
                 override fun onResponse(call: Call<Ticket?>, response: Response<Ticket?>) {
-                    if (response.body() != null && response.body()!!.code == 200) {
-                        // Only the first element of data is used. An empty list throws here. The
+                    if (response.body() != null && response.body()!!.code == 200 && response.body()!!.data.isNotEmpty()) {
+                        // Only the first element of data is used. An empty list is logged as an error. The
                         // model is set before the view refresh because setTicketInfo reads
                         // model.item.
                         ticketModel = response.body()!!.data[0]
