@@ -127,8 +127,8 @@ class ExitAdActivity : BaseActivity() {
                     call: Call<ImageResponse>,
                     response: Response<ImageResponse>
                 ) {
-                    // A null body throws here. The code is compared as the string "200".
-                    if ((response.body()!!.code) == "200") {
+                    // A null body shows no banner. The code is compared as the string "200".
+                    if ((response.body()?.code) == "200") {
                         // linkUrl and uId stay empty until this point. A click before a successful
                         // load opens nothing, but it still reports with an empty uId.
                         linkUrl = response.body()!!.data!!.url
