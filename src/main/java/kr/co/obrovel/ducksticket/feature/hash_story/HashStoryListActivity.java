@@ -18,6 +18,7 @@ import com.gun0912.tedpermission.util.ObjectUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import kr.co.obrovel.ducksticket.BaseApplication;
 import kr.co.obrovel.ducksticket.R;
@@ -136,6 +137,12 @@ public class HashStoryListActivity extends BaseActivity implements ClickListener
 
                         isLoadMoreComplete = true;
 
+                        if (response.body() == null) {
+                            showPlaceHolder();
+                            stopSwipeRefresh();
+                            return;
+                        }
+
                         if (response.body().data.size() > 0) {
 
                             if (response.body().data.size() < 10) {
@@ -187,7 +194,7 @@ public class HashStoryListActivity extends BaseActivity implements ClickListener
         adapter = new StoryRVAdapter(this, this, storyList, this, VIEW_TYPE_MYSTORY, glideRequstManager);
 
         adapter.setHashTagClick(tag -> {
-            if (!hashTag.equals(tag)) {
+            if (!Objects.equals(hashTag, tag)) {
                 hashTag = tag;
                 Intent intent = new Intent(HashStoryListActivity.this, HashStoryListActivity.class);
                 intent.putExtra("hashTag", tag);
