@@ -70,9 +70,9 @@ class LocationActivity : BaseActivity(), OnMapReadyCallback, LocationContract.Vi
         // getCurrentLocation, reached from the permission listener, needs
         // fusedLocationProviderClient, mLocationRequest and mLocationCallback all initialised.
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
-        getLocationPermission()
         createLocationCallback()
         createLocationRequest()
+        getLocationPermission()
 
         // MapFragment is the platform fragment, so it is looked up through the framework
         // fragmentManager.
@@ -95,6 +95,7 @@ class LocationActivity : BaseActivity(), OnMapReadyCallback, LocationContract.Vi
         map.addMarker(markerOptions)
         val cameraUpdate = CameraUpdateFactory.newLatLngZoom(presenter.model.locationInfo, 17.0f)
         map.moveCamera(cameraUpdate)
+        updateLocationUI()
     }
 
     fun onCopyAddrClick(v: View) {
@@ -102,11 +103,12 @@ class LocationActivity : BaseActivity(), OnMapReadyCallback, LocationContract.Vi
     }
 
     /**
-     * Lint is silenced because the fine-location check below guards the my-location layer. Needs
-     * map to have been set by onMapReady.
+     * Lint is silenced because the fine-location check below guards the my-location layer. Does
+     * nothing until onMapReady has set map.
      */
     @SuppressLint("MissingPermission")
     fun updateLocationUI() {
+        if (!::map.isInitialized) return
         val permissionCheck: Int = ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.ACCESS_FINE_LOCATION)
         // Only fine location is checked, so a coarse-only grant leaves the my-location layer off.
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
