@@ -83,7 +83,6 @@ class LoginMainActivity : BaseActivity(), LoginComplete,  LoginMainContract.View
      */
     override fun onBackPressed() {
         startActivity(Intent(this, ExitAdActivity::class.java))
-        glideRequestManager.clear(binding.imageViewIntro)
     }
 
     override fun onDestroy() {
@@ -147,8 +146,8 @@ class LoginMainActivity : BaseActivity(), LoginComplete,  LoginMainContract.View
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // data is asserted non-null, so a result delivered without an Intent throws here.
-        presenter.onActivityResult(requestCode, resultCode, data!!)
+        // A result delivered without an Intent is passed on as an empty Intent.
+        presenter.onActivityResult(requestCode, resultCode, data ?: Intent())
     }
 
     override fun executeAppServiceLogin(
@@ -181,8 +180,8 @@ class LoginMainActivity : BaseActivity(), LoginComplete,  LoginMainContract.View
             }
         }
         presenter.writeAppLog(provider)
-        // All five profile values must be non-null; a provider that omits one, such as email or
-        // image, throws here.
-        presenter.doSocialLogin(provider, name!!, nickname!!, email!!, imageUrl!!, userId!!)
+        // Name, nickname and userId must be non-null; a missing email or image is sent as an
+        // empty string.
+        presenter.doSocialLogin(provider, name!!, nickname!!, email ?: "", imageUrl ?: "", userId!!)
     }
 }
