@@ -57,16 +57,20 @@ class LoginMainViewModel : ViewModel(), LoginComplete {
                 call: Call<IntroResponse?>,
                 response: Response<IntroResponse?>
             ) {
-                // A failed HTTP status posts no error. A non-empty code other than "200" is
-                // ignored, and only an empty code reports the network error. A null body throws.
+                // A failed HTTP status, an empty code or a code other than "200" reports the
+                // network error. A null body throws.
                 if (response.isSuccessful) {
                     if (response.body()!!.code.isNotEmpty()) {
                         if (response.body()!!.code == "200") {
                             loginBackground.postValue(response.body()!!.image)
+                        } else {
+                            errorMessage.postValue("네트워크에러가 발생하였습니다.")
                         }
                     } else {
                         errorMessage.postValue("네트워크에러가 발생하였습니다.")
                     }
+                } else {
+                    errorMessage.postValue("네트워크에러가 발생하였습니다.")
                 }
             }
 
