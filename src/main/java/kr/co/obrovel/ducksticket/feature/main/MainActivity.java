@@ -765,15 +765,14 @@ public class MainActivity extends BaseActivity implements MainContract.View {
         ducksAPI.getNotice("notice").enqueue(new Callback<NoticeResponse>() {
             @Override
             public void onResponse(@NonNull Call<NoticeResponse> call, @NonNull Response<NoticeResponse> response) {
-                if (response.body().code.equals("200")) {
+                if (response.body() != null && response.body().code.equals("200")) {
 
                     Set<String> noticeList = SharedPreferenceHelper.getLastNoticeCheck(getApplicationContext());
                     boolean result;
 
-                    // With an empty seen-notice set, the badge stays hidden. Otherwise only
-                    // notices newer than 7, as measured by Util.getNoticeDiffTime, whose id is not
-                    // in the set can turn it on.
-                    if (!ObjectUtils.isEmpty(noticeList)) {
+                    // Only notices newer than 7, as measured by Util.getNoticeDiffTime, whose id
+                    // is not in the seen-notice set can turn the badge on.
+                    if (noticeList != null) {
                         String[] idList = noticeList.toArray(new String[noticeList.size()]);
                         boolean isCheck = false;
 
@@ -786,6 +785,9 @@ public class MainActivity extends BaseActivity implements MainContract.View {
                                     } else {
                                         isCheck = true;
                                     }
+                                }
+                                if (isCheck) {
+                                    break;
                                 }
                             } else {
                                 if (idList.length == 0 && (Util.getNoticeDiffTime(response.body().data.get(i).created_at) < 7)) {
