@@ -124,7 +124,7 @@ public class MainPresenter implements MainContract.Presenter{
         ducksAPI.getUserInfo("member", BaseApplication.userModel.userId).enqueue(new Callback<UserInfo>() {
             @Override
             public void onResponse(Call<UserInfo> call, Response<UserInfo> response) {
-                if(response.body().code.equals("200")) {
+                if(response.body() != null && response.body().code.equals("200")) {
                     BaseApplication.userModel = response.body().data;
                 }
             }
@@ -213,7 +213,7 @@ public class MainPresenter implements MainContract.Presenter{
         ducksAPI.getEventContent(CONTENTS_DEEP_LINK,contentsUid).enqueue(new Callback<ContentResponse>() {
             @Override
             public void onResponse(Call<ContentResponse> call, Response<ContentResponse> response) {
-                if(response.body().getCode().equals("200")) {
+                if(response.body() != null && response.body().getCode().equals("200")) {
                     Intent intent = new Intent(activity, ContentsDetailActivity.class);
                     intent.putExtra("item", (Serializable) response.body().getData().get(0));
                     activity.startActivity(intent);
