@@ -50,6 +50,7 @@ class MainBottomSheetDialog(val activity : BaseActivity,val requestManager: Requ
     private var contentsCurrentIndex = 0
     private val timer = Timer()
     private var timerTask : TimerTask? = null
+    private var autoScrollPaused = false
     
     lateinit var binding: BottomSheetMainLayoutBinding
     lateinit var presenter: MainBottomSheetPresenter
@@ -144,8 +145,8 @@ class MainBottomSheetDialog(val activity : BaseActivity,val requestManager: Requ
         contentsCurrentIndex = bottomContentsRVAdapter.itemCount/2 + 1
         binding.rvBottomSheetContents.smoothScrollToPosition(contentsCurrentIndex)
 
-        if (!ObjectUtils.isEmpty(timer) || list.size>1){
-            timerStart()
+        if (!ObjectUtils.isEmpty(timer) && list.size>1){
+            if (isResumed) timerStart() else autoScrollPaused = true
         }
     }
 
@@ -154,8 +155,9 @@ class MainBottomSheetDialog(val activity : BaseActivity,val requestManager: Requ
         super.onPause()
         if(this.timerTask != null){
             // Stops auto-scroll when the sheet leaves the foreground.
-            timer.cancel()
             this.timerTask!!.cancel()
+            this.timerTask = null
+            autoScrollPaused = true
         }
 
         /** 하루 안보기 체크 한 경우 */
@@ -170,20 +172,36 @@ class MainBottomSheetDialog(val activity : BaseActivity,val requestManager: Requ
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (autoScrollPaused) {
+            autoScrollPaused = false
+            timerStart()
+        }
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
 
     /**
-     * Runs on the Timer's thread; each tick scrolls to the current index, then advances it by one.
+     * Fires on the Timer's thread and posts each tick to the main thread, which scrolls to the
+     * current index, then advances it by one.
      */
     private fun contentsTimerTask(): TimerTask{
         return object : TimerTask() {
             override fun run() {
-                if (!ObjectUtils.isEmpty(binding.rvBottomSheetContents)) {
-                    if (contentsCurrentIndex < Int.MAX_VALUE) {
+                binding.rvBottomSheetContents.post {
+                    if (!ObjectUtils.isEmpty(binding.rvBottomSheetContents)) {
+                        if (contentsCurrentIndex < Int.MAX_VALUE) {
 
-                        binding.rvBottomSheetContents.smoothScrollToPosition(contentsCurrentIndex)
+                            binding.rvBottomSheetContents.smoothScrollToPosition(contentsCurrentIndex)
+                        }
                     }
+                    contentsCurrentIndex++
                 }
-                contentsCurrentIndex++
             }
         }
     }
