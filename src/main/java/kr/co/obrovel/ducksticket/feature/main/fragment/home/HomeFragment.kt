@@ -442,6 +442,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
                 }
             })
             binding.vvAdVideo.setOnClickListener {
+                coroutineJob.cancel()
                 // 컨트롤러 표시
                 coroutineJob = 
                     CoroutineScope(Dispatchers.Main).launch {
@@ -719,7 +720,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
         binding.rvAd.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
-                firstVisibleItem = layoutManager.findFirstVisibleItemPosition()
+                firstVisibleItem = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 if (firstVisibleItem > -1) {
                     // 재호출 방지
                     if (adShowIndex != firstVisibleItem && list.isNotEmpty() && firstVisibleItem < list.size) {
@@ -1064,7 +1065,7 @@ class HomeFragment : Fragment(), ClickListener, HomeContract.View, TicketRVAdapt
         super.onPause()
         // Marks the view for reuse, so the next onCreateView skips setup.
         isReload = true
-        onVideoVisibility(binding.vvAdVideo.isPlaying)
+        if (binding.vvAdVideo.isPlaying) onVideoVisibility(false)
     }
 
     companion object {
