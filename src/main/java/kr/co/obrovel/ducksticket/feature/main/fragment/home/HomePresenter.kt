@@ -117,7 +117,7 @@ class HomePresenter : HomeContract.Presenter {
             .enqueue(object : Callback<DuckStory> {
                 override fun onFailure(call: Call<DuckStory>, t: Throwable) {
                     view.emptyStoryItem()
-                    Log.e("HomePresenter Story", t.message!!)
+                    Log.e("HomePresenter Story", t.message ?: t.toString())
                     view.hideProgressDialog()
                     view.stopSwipeRefresh()
                 }
