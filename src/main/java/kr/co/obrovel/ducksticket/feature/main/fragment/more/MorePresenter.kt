@@ -98,9 +98,8 @@ class MorePresenter(val context: Context) : MoreContract.Presenter {
                 if (response.body()?.code == "200"){
                     val lastCheckNoticeList = SharedPreferenceHelper.getLastNoticeCheck(context)
 
-                    // When isEmpty reports the stored list as empty, setNoticeNewView is not
-                    // called at all.
-                    if ( !ObjectUtils.isEmpty(lastCheckNoticeList)){
+                    // When no stored list is returned, setNoticeNewView is not called at all.
+                    if ( lastCheckNoticeList != null){
                         val lastCheckNoticeIds = lastCheckNoticeList.toTypedArray()
                         var isNew = false
 
@@ -121,6 +120,7 @@ class MorePresenter(val context: Context) : MoreContract.Presenter {
                                         isNew = true
                                     }
                                 }
+                                if ( isNew) break
                             }else if ( lastCheckNoticeIds.isEmpty()){
                                 // With no checked ids, any recent notice is enough, so the scan
                                 // ends at once.
