@@ -39,17 +39,19 @@ class StorePresenter : StoreContract.Presenter {
             .enqueue(object : Callback<Store> {
                 override fun onFailure(call: Call<Store>, t: Throwable) {
                     t.printStackTrace()
+                    view.stopSwipeRefresh()
                 }
 
                 override fun onResponse(call: Call<Store>, response: Response<Store>) {
-                    // On failure or a non-success response, no view method is called, so the
-                    // shimmer and refresh state stay as they are.
+                    // On failure or a non-success response, only the swipe refresh is stopped.
                     if (response.isSuccessful) {
 
                         model.duckStoreList = response.body()!!.data
 
                         view.applyStoreRecyclerView(model.duckStoreList)
 
+                        view.stopSwipeRefresh()
+                    } else {
                         view.stopSwipeRefresh()
                     }
                 }
