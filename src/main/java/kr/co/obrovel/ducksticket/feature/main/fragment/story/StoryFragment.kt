@@ -132,7 +132,7 @@ class StoryFragment : Fragment(), StoryContract.View,
             if (storyAdapter.getItemPosition() > 3) {
                 binding.scrollViewStory.scrollTo(0, 0)
             } else {
-                binding.scrollViewStory.smoothScrollBy(0, 0)
+                binding.scrollViewStory.smoothScrollTo(0, 0)
             }
         } catch (e: NullPointerException) {
             e.printStackTrace()
@@ -198,9 +198,8 @@ class StoryFragment : Fragment(), StoryContract.View,
                     Intent(activity, StoryDetailActivity::class.java).apply {
                         val bundle = Bundle().apply {
                             putString("uid", uid)
-                            // The "type" extra is the fragment's storyType, not the type argument
-                            // passed to onImageClick.
-                            putString("type", storyType)
+                            // The "type" extra is the type argument passed to onImageClick.
+                            putString("type", type)
                         }
                         putExtras(bundle)
                     }
@@ -287,8 +286,8 @@ class StoryFragment : Fragment(), StoryContract.View,
         storyContentsRVAdapter = StoryContentsRVAdapter(mainActivity, list, requestManager)
         binding.rvFragmentStoryContents.apply {
             val boxOfficeMargin = resources.getDimensionPixelSize(R.dimen.box_office_margin)
-            // Each call adds another SpaceDecoration with the box_office_margin spacing.
-            addItemDecoration(
+            // One SpaceDecoration with the box_office_margin spacing, added on the first call.
+            if (itemDecorationCount == 0) addItemDecoration(
                 SpaceDecoration(
                     boxOfficeMargin
                 )
