@@ -21,8 +21,8 @@ class StoryPresenter : StoryContract.Presenter {
     val ducksAPI: DucksAPI = APIClient.instance.create(DucksAPI::class.java)
 
     /**
-     * Becomes false once a load-more request is sent. Only a successful non-empty page sets it
-     * back to true, so a second page request is blocked while one is in flight.
+     * Becomes false once a load-more request is sent. A successful non-empty page or a failed
+     * request sets it back to true, so a second page request is blocked while one is in flight.
      */
     private var isLoadMoreComplete = true
 
@@ -51,7 +51,11 @@ class StoryPresenter : StoryContract.Presenter {
                 override fun onFailure(call: Call<DuckStory>, t: Throwable) {
                     view.stopSwipeRefresh()
                     view.showPlaceHolder()
-                    Log.e("ERROR :::", t.message!!)
+                    if (nowPage > 1 && nowPage == curPage) {
+                        curPage--
+                    }
+                    isLoadMoreComplete = true
+                    Log.e("ERROR :::", t.message.toString())
                 }
 
                 override fun onResponse(call: Call<DuckStory>, response: Response<DuckStory>) {
@@ -76,6 +80,10 @@ class StoryPresenter : StoryContract.Presenter {
                             isLoadMoreComplete = true
                         }
                     } else {
+                        if (nowPage > 1 && nowPage == curPage) {
+                            curPage--
+                        }
+                        isLoadMoreComplete = true
                         view.stopSwipeRefresh()
                         view.showPlaceHolder()
                     }
