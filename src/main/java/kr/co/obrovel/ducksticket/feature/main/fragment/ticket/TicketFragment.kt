@@ -216,11 +216,13 @@ class TicketFragment : Fragment(), TicketContract.View {
     }
 
     override fun initBoxOfficeRecyclerView() {
+        binding.rvFragmentTicketBoxOffice.removeItemDecoration(deco)
         binding.rvFragmentTicketBoxOffice.addItemDecoration(deco)
         binding.rvFragmentTicketBoxOffice.adapter = ticketBoxOfficeRVAdapter
     }
 
     override fun initEventExhibitionsRecyclerView() {
+        binding.rvFragmentTicketExhibitions.removeItemDecoration(deco)
         binding.rvFragmentTicketExhibitions.addItemDecoration(deco)
         binding.rvFragmentTicketExhibitions.setHasFixedSize(true)
         binding.rvFragmentTicketExhibitions.isNestedScrollingEnabled = false
