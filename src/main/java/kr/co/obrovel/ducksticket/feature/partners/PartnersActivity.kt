@@ -103,9 +103,10 @@ class PartnersActivity : BaseActivity(), PartnersContract.View {
             // does nothing, so the screen stays as it is.
             APIClient.instance.create(DucksAPI::class.java).getEventContent("contents", "38").enqueue(object: Callback<ContentResponse> {
                 override fun onResponse(call: Call<ContentResponse>, response: Response<ContentResponse>) {
-                    if (response.body()!!.code == "200") {
+                    val item = response.body()?.takeIf { it.code == "200" }?.data?.firstOrNull()
+                    if (item != null) {
                         val intent = Intent(this@PartnersActivity, ContentsDetailActivity::class.java).apply {
-                            putExtra("item", response.body()!!.data!![0])
+                            putExtra("item", item)
                         }
                         startActivity(intent)
                         overridePendingTransition(R.anim.slide_left, R.anim.hold)
@@ -153,13 +154,13 @@ class PartnersActivity : BaseActivity(), PartnersContract.View {
         Util.showToast(partner.msg, this)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         actList.remove(this)
     }
 
     /**
-     * Removed from actList here as well as in onPause.
+     * Removed from actList here as well as in onDestroy.
      */
     override fun onBackPressed() {
         super.onBackPressed()
