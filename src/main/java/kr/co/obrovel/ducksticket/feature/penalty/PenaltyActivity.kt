@@ -44,8 +44,7 @@ class PenaltyActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // This activity stays in actList only from onCreate until its first onPause, not again
-        // after a resume.
+        // This activity stays in actList from onCreate until it is destroyed.
         actList.add(this)
         Util.setIconTinkDark(this, true)
 
@@ -117,7 +116,7 @@ class PenaltyActivity : BaseActivity() {
                 override fun onResponse(call: Call<ContentResponse>, response: Response<ContentResponse>) {
                     // Only code "200" opens the detail screen; other codes and network failures
                     // leave the user on this screen.
-                    if (response.body()!!.code == "200") {
+                    if (response.body()?.code == "200" && !response.body()?.data.isNullOrEmpty()) {
                         val intent = Intent(this@PenaltyActivity, ContentsDetailActivity::class.java)
                         // Only the first item of the returned data is passed on, under the "item"
                         // key.
@@ -159,13 +158,9 @@ class PenaltyActivity : BaseActivity() {
         }) // viewModel.responseCode.observe end
     } // onCreate end
 
-    override fun onPause() {
-        super.onPause()
-        actList.remove(this)
-    }
-
     override fun onDestroy() {
         super.onDestroy()
+        actList.remove(this)
         viewModel.billingClient.value!!.endConnection()
     }
 
