@@ -150,8 +150,8 @@ class QrMainActivity : AppCompatActivity(), QrMainContract.View, TextToSpeech.On
 
         // Calendar.MONTH counts from zero, so March is 2 + 1 = 3.
         year = cal.get(Calendar.YEAR).toString()
-        month = String.format("%2d", cal.get(Calendar.MONTH) + 1)
-        day = String.format("%2d", cal.get(Calendar.DAY_OF_MONTH))
+        month = String.format("%02d", cal.get(Calendar.MONTH) + 1)
+        day = String.format("%02d", cal.get(Calendar.DAY_OF_MONTH))
         toDay = "$year. $month. $day"
         // If the date cannot be parsed, the weekday becomes an empty string and the label still
         // shows.
@@ -271,7 +271,7 @@ class QrMainActivity : AppCompatActivity(), QrMainContract.View, TextToSpeech.On
 
             startTimer()
             job = scope.launch {
-                CoroutineScope(Dispatchers.Main).launch {
+                launch {
                     while (true) {
                         // The scan result comes in through the shared-preference flag and is
                         // polled every 100 ms. The loop ends once isQrScan turns false, either
@@ -298,7 +298,6 @@ class QrMainActivity : AppCompatActivity(), QrMainContract.View, TextToSpeech.On
                                 glideRequestManager
                                     .load(ContextCompat.getDrawable(this@QrMainActivity, R.drawable.qr_scan_success))
                                     .into(binding.ivQr)
-                                job.cancel()
 
                                 glideRequestManager.load(bitmap).into(binding.ivQr)
                                 glideRequestManager.load(qrADImage).into(binding.ivQrAd)
@@ -498,6 +497,7 @@ class QrMainActivity : AppCompatActivity(), QrMainContract.View, TextToSpeech.On
         super.onDestroy()
         tts.stop()
         tts.shutdown()
+        timer.cancel()
         // The scan job only exists once a QR scan has been started
         if (::job.isInitialized) {
             job.cancel()
