@@ -60,7 +60,9 @@ class QrMainPresenter(context: Context) : QrMainContract.Presenter {
                         }
                         view.titleList = model.titleList
                         // 첫번째 큐알 및 광고 이미지 설정
-                        setQrImage(0)
+                        if (model.winner.isNotEmpty()) {
+                            setQrImage(0)
+                        }
                         getQrBannerItemFromServer()
                     }
                 }
@@ -90,13 +92,14 @@ class QrMainPresenter(context: Context) : QrMainContract.Presenter {
         } catch (e: Exception) {
             e.printStackTrace()
         }
+        val barcode = this.bitmap
         val call2 = mDucksAPI.getTicketItemInfo("ticket", model.winner.get(position).parent)
         call2.enqueue(object : Callback<Ticket> {
             override fun onResponse(call: Call<Ticket>, response: Response<Ticket>) {
                 if (response.isSuccessful) {
-                    // This is the presenter field set above, since the try block's local is out of
-                    // scope here.
-                    model.barcode = bitmap
+                    // This is the presenter field captured before the request, since the try
+                    // block's local is out of scope here.
+                    model.barcode = barcode
                     // Only the first ticket in data is shown.
                     model.ticketItem = response.body()!!.data.get(0)
                     view.matchImage(model.barcode, model.ticketItem.imageTopUrl, model.ticketItem.title)
