@@ -145,24 +145,35 @@ public class MyStoryPresenter implements MyStoryContract.Presenter {
                             view.stopSwipeRefresh();
                             isLoadMoreComplete = true;
                         } else {
-                            // The held list is replaced by this page's items, and then the view is
+                            // This page's items are appended to the held list, and then the view is
                             // told to redraw.
-                            model.setDuckStoryList(responseGateStory.data);
+                            model.getDuckStoryList().addAll(responseGateStory.data);
                             view.updateDataToView();
                             isLoadMoreComplete = true;
                         }
                     }
                 } else {
-                    // For a non-2xx response, the spinner stops and the placeholder is shown.
+                    // For a non-2xx response, the spinner stops and the placeholder is shown,
+                    // unless a load-more request failed, which keeps the list and allows a retry.
                     view.stopSwipeRefresh();
-                    view.showPlaceHolder();
+                    if (!isInit && !isRefresh && !isLoadMoreComplete) {
+                        isLoadMoreComplete = true;
+                        MyStoryPresenter.this.curPage = curPage - 1;
+                    } else {
+                        view.showPlaceHolder();
+                    }
                 }
             }
 
             @Override
             public void onFailure(Call<DuckStory> call, Throwable t) {
                 view.stopSwipeRefresh();
-                view.showPlaceHolder();
+                if (!isInit && !isRefresh && !isLoadMoreComplete) {
+                    isLoadMoreComplete = true;
+                    MyStoryPresenter.this.curPage = curPage - 1;
+                } else {
+                    view.showPlaceHolder();
+                }
             }
         });
     }
