@@ -31,7 +31,7 @@ class PartyRecordPresenter : PartyRecordContract.Presenter {
         ducksAPI.getEventWinList("apply_win", BaseApplication.userModel.userId).enqueue(object :
             Callback<WinnerResponse> {
             override fun onResponse(call: Call<WinnerResponse>, response: Response<WinnerResponse>) {
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
                     val count = response.body()!!.count
                     // The reported count, not the size of data, picks list or placeholder.
                     if (count > 0) {
@@ -54,12 +54,14 @@ class PartyRecordPresenter : PartyRecordContract.Presenter {
         createdAt: String,
         tItem: TItem
     ) {
-        // The finish dialog appears on any HTTP response, whatever its status; only a network
-        // failure skips it.
+        // The finish dialog appears only when the server answers code "200"; refusals, error
+        // statuses and network failures skip it.
         ducksAPI.winCancelApply("apply_win_cancel", BaseApplication.userModel.userId, createdAt, uId)
             .enqueue(object : Callback<ApplyCancel> {
                 override fun onResponse(call: Call<ApplyCancel>, response: Response<ApplyCancel>) {
-                    view.viewEntryFinishDialog()
+                    if (response.body()?.code == "200") {
+                        view.viewEntryFinishDialog()
+                    }
                 }
 
                 override fun onFailure(call: Call<ApplyCancel>, t: Throwable) {
