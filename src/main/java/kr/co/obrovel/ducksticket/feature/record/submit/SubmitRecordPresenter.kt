@@ -38,12 +38,12 @@ class SubmitRecordPresenter : SubmitRecordContract.Presenter {
                 ) {
                     // Only code 200 reaches the view. Any other code is logged and the shimmer
                     // stays.
-                    if (response.body()!!.code == 200) {
+                    if (response.body()?.code == 200) {
                         Log.e("testsete", "asdkjlfasdklfjklasfjklsdjfdsjklf")
                         model.list = response.body()!!.data
                         view.iniRecyclerView(response.body()!!.count, model.list)
                     } else {
-                        Log.e("testsete", "code is ${response.body()!!.code}")
+                        Log.e("testsete", "code is ${response.body()?.code ?: response.code()}")
                     }
                 }
 
@@ -60,10 +60,11 @@ class SubmitRecordPresenter : SubmitRecordContract.Presenter {
             BaseApplication.userModel.userId,
             createdAt, uId
         ).enqueue(object : Callback<ApplyCancel> {
-            // Runs for any HTTP response whatever its status or body. Only onFailure skips the
-            // finish dialog.
+            // The finish dialog appears only when the server answers code "200".
             override fun onResponse(call: Call<ApplyCancel>, response: Response<ApplyCancel>) {
-                view.viewEntryFinishDialog()
+                if (response.body()?.code == "200") {
+                    view.viewEntryFinishDialog()
+                }
             }
 
             override fun onFailure(call: Call<ApplyCancel>, t: Throwable) {
