@@ -84,6 +84,7 @@ class SendBoothPushPresenter(val activity: SendBoothPushActivity) : SendBoothPus
         mDucksAPI.getApplyList("apply_qr_list").enqueue(object : Callback<WinnerResponse> {
             override fun onFailure(call: Call<WinnerResponse>, t: Throwable) {
                 t.printStackTrace()
+                Util.showToast("이벤트 목록을 불러오지 못했습니다.", activity)
             }
 
             override fun onResponse(call: Call<WinnerResponse>, response: retrofit2.Response<WinnerResponse>) {
@@ -198,8 +199,7 @@ class SendBoothPushPresenter(val activity: SendBoothPushActivity) : SendBoothPus
                                                     }
 
                                                     override fun onResponse(call: Call<WinnerResponse>, response: retrofit2.Response<WinnerResponse>) {
-                                                        if (response.isSuccessful) {
-                                                            if (response.body()!!.code == 200) {
+                                                        if (response.isSuccessful && response.body()?.code == 200) {
 
                                                                 Util.showToast("푸쉬 메세지가 전송되었습니다.", activity)
                                                                 activity.progressOFF()
@@ -210,7 +210,9 @@ class SendBoothPushPresenter(val activity: SendBoothPushActivity) : SendBoothPus
                                                                 view.onBaseActivityRemove()
 
                                                                 activity.overridePendingTransition(R.anim.hold, R.anim.slide_right)
-                                                            }
+                                                        } else {
+                                                            activity.progressOFF()
+                                                            Util.showToast("푸쉬 메세지 전송에 실패하였습니다.", activity)
                                                         }
                                                     }
                                                 })
@@ -242,14 +244,15 @@ class SendBoothPushPresenter(val activity: SendBoothPushActivity) : SendBoothPus
                             }
 
                             override fun onResponse(call: Call<WinnerResponse>, response: retrofit2.Response<WinnerResponse>) {
-                                if (response.isSuccessful) {
-                                    if (response.body()!!.code == 200) {
+                                if (response.isSuccessful && response.body()?.code == 200) {
 
                                         Util.showToast("푸쉬 메세지가 전송되었습니다.", activity)
                                         activity.progressOFF()
                                         activity.finish()
                                         activity.overridePendingTransition(R.anim.hold, R.anim.slide_right)
-                                    }
+                                } else {
+                                    activity.progressOFF()
+                                    Util.showToast("푸쉬 메세지 전송에 실패하였습니다.", activity)
                                 }
                             }
                         })
