@@ -133,11 +133,19 @@ class SettingActivity : AppCompatActivity(), SettingContract.View, SettingOnClic
      * calls this to undo a change the server rejected.
      */
     override fun applyNotiStateToSwitch() {
+        settingBinding.switchNoti.setOnCheckedChangeListener(null)
         settingBinding.switchNoti.isChecked = presenter.presenterAllowNoti
+        settingBinding.switchNoti.setOnCheckedChangeListener { _, isChecked ->
+            presenter.submitNotiSetting(isChecked)
+        }
     }
 
     override fun applyMarketStateToSwitch() {
+        settingBinding.switchMarketing.setOnCheckedChangeListener(null)
         settingBinding.switchMarketing.isChecked = presenter.presenterAllowMarket
+        settingBinding.switchMarketing.setOnCheckedChangeListener { _, isChecked ->
+            presenter.submitMarketSetting(isChecked)
+        }
     }
 
     /**
