@@ -47,7 +47,7 @@ class SettingWebViewActivity : BaseActivity(), SettingWebViewContract.View {
         val settings = webViewBinding.webview.settings
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
-        settings.setSupportMultipleWindows(true)
+        settings.setSupportMultipleWindows(false)
         settings.setSupportZoom(true)
         
         val webView = webViewBinding.webview
