@@ -145,7 +145,7 @@ class EmailSignUpViewModel: ViewModel() {
             override fun onResponse(call: Call<DuplicateInspection>, response: Response<DuplicateInspection>) {
 
                 // Only a body code of "200" sets true. The HTTP status itself is not checked here.
-                if(response.body()!!.code == "200"){
+                if(response.body()?.code == "200"){
                     isEmailCheck.postValue(true)
                 }
                 else{
@@ -160,7 +160,7 @@ class EmailSignUpViewModel: ViewModel() {
     fun checkPhoneExist(){
         mDucksAPI.checkMobileDuplicate("exists_mobile", userPhone.value!!).enqueue(object: Callback<DuplicateInspection>{
             override fun onResponse(call: Call<DuplicateInspection>, response: Response<DuplicateInspection>) {
-                if(response.body()!!.code == "200"){
+                if(response.body()?.code == "200"){
                     isPhoneCheck.postValue(true)
                 }
                 else{
