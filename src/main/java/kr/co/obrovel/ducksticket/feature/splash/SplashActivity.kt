@@ -77,9 +77,9 @@ class SplashActivity : BaseActivity() {
         ducksAPI.getSplashImage("splash").enqueue(object : Callback<IntroResponse> {
             override fun onResponse(call: Call<IntroResponse>, response: Response<IntroResponse>) {
                 try {
-                    // Routing starts only on code "200". A null body goes to the catch and nothing
-                    // further runs.
-                    if(response.body()!!.code == "200") {
+                    // Routing starts only on code "200". A null body closes the activity like any
+                    // other code.
+                    if(response.body()?.code == "200") {
                         glideRequestManager.load(response.body()!!.image).into(ivSpin)
                         initializeApplication()
                     }else{
@@ -198,7 +198,7 @@ class SplashActivity : BaseActivity() {
             override fun onResponse(call: Call<UserInfo>, response: Response<UserInfo>) {
                 // An empty code kills the process, a non-"200" code goes to login, and a failed
                 // call also goes to login.
-                if (!TextUtils.isEmpty(response.body()!!.code)) {
+                if (!TextUtils.isEmpty(response.body()?.code)) {
                     if (response.body()!!.code == "200") {
                         BaseApplication.userModel = response.body()!!.data
                         try {
