@@ -112,6 +112,7 @@ class StoreDetailActivity : BaseActivity(), StoreDetailContract.View {
 
         // Requires sItem, which is assigned only in initStoreDetailView.
         binding.ivStoreMainImage.setOnClickListener {
+            if (!this::sItem.isInitialized) return@setOnClickListener
             val list = arrayListOf(sItem.img_thumb)
             StfalconImageViewer.Builder<String>(this@StoreDetailActivity, list) { view, image ->
                 requestManager.load(image).diskCacheStrategy(DiskCacheStrategy.ALL).override(1351, 1351).error(ColorDrawable(Color.GRAY))
@@ -189,8 +190,8 @@ class StoreDetailActivity : BaseActivity(), StoreDetailContract.View {
 
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         // Removes the entry added in onCreate.
         actList.remove(this)
     }
