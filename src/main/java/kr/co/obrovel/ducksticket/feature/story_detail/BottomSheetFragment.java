@@ -145,7 +145,7 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<DeleteResponse> call, @NonNull Throwable t) {
-                    Util.showToast("오류가 발생하였습니다. 다시 시도해주세요.", activity);
+                    Util.showToast("오류가 발생하였습니다. 다시 시도해주세요.", getActivity());
                 }
             }), "삭제");
             // Cancel closes the confirmation and the bottom sheet together.
