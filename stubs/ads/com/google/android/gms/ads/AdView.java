@@ -1,7 +1,8 @@
 // Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): a banner ad view. There
 // is no ad service in this build: loadAd shows nothing and reports onAdFailedToLoad (network error)
 // to the listener set at that moment, on the main thread. The ads:adSize ("BANNER" or "WxH") and
-// ads:adUnitId layout attributes are read where the app declares them.
+// ads:adUnitId layout attributes are read where the app declares them. destroy drops a report not
+// yet delivered.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -100,5 +101,10 @@ public final class AdView extends FrameLayout {
                         "Network error.", "com.google.android.gms.ads"));
             }
         });
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Vibrator;
@@ -94,11 +95,12 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private final List<Comment> commentList = new ArrayList<>();
     /**
-     * This is static and replaced on every initRecyclerView. onRefreshStory uses its non-null
-     * state to mean comments have been bound at least once.
+     * This is static and replaced on every initRecyclerView, and released when the screen that
+     * bound it is destroyed.
      */
     public static CommentRVAdapter commentRVAdapter;
     private Activity activity;
+    private AdView storyAdView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,6 +127,14 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding.rvComment.getAdapter() == commentRVAdapter) {
+            commentRVAdapter = null;
+        }
+        super.onDestroy();
     }
 
     public void onOuterClick(View view) {
@@ -250,7 +260,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
                             @Override
                             public void onFailure(Call<DuckStory> call, Throwable t) {
-                                Log.e("LIKE ERROR :::", t.getMessage());
+                                Log.e("LIKE ERROR :::", String.valueOf(t.getMessage()));
                             }
                         });
                     });
@@ -322,7 +332,8 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
                 @Override
                 public void onFailure(Call<NormalResponse> call, Throwable t) {
-                    Log.e("Failure", t.getMessage());
+                    Log.e("Failure", String.valueOf(t.getMessage()));
+                    binding.btnCommentSend.setVisibility(View.VISIBLE);
                 }
             });
         } else {
@@ -386,7 +397,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
                     @Override
                     public void onFailure(Call<DuckStory> call, Throwable t) {
-                        Log.e("LIKE ERROR :::", t.getMessage());
+                        Log.e("LIKE ERROR :::", String.valueOf(t.getMessage()));
                     }
                 });
             }
@@ -400,6 +411,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
      */
     private void setDataToView() {
         urls.clear();
+        youtubeFlag = false;
 
         binding.vpStoryPicture.setVisibility(View.GONE);
         binding.indicator.setVisibility(View.GONE);
@@ -431,6 +443,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
         // getUrls returns the URL spans made by convertTxtToHtml above as an array. Calling
         // setText inside the loop therefore does not change what is being iterated.
+        String shownContents = savedItem.contents;
         for (URLSpan span : binding.tvStoryContent.getUrls()) {
             if (span.getURL().startsWith("http")) {
                 if (span.getURL().contains("youtube") || span.getURL().contains("youtu.be")) {
@@ -440,10 +453,11 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
                     urls.add(0, span.getURL());
                     youtubeFlag = true;
                     // 콘텐츠에서 유튜브 링크 숨기기
-                    String html = savedItem.contents.replace(span.getURL(), "").replace("\n", "<br>");
+                    shownContents = shownContents.replace(span.getURL(), "");
+                    String html = shownContents.replace("\n", "<br>");
                     binding.tvStoryContent.setText(Util.convertTxtToHtml(html));
                 } else {
-                    String html = savedItem.contents.replace("\n", "<br>");
+                    String html = shownContents.replace("\n", "<br>");
                     // This keeps the content unchanged except for one trailing space added after
                     // the converted HTML.
                     binding.tvStoryContent.setText(Util.convertTxtToHtml(html + " "));
@@ -473,10 +487,15 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
+            if (storyAdView != null) {
+                binding.layoutAdViewYoutube.removeView(storyAdView);
+                storyAdView.destroy();
+            }
             AdView adView = new AdView(this);
             adView.setAdSize(AdSize.BANNER);
             adView.setAdUnitId(savedItem.getAdCode());
             binding.layoutAdViewYoutube.addView(adView);
+            storyAdView = adView;
             adView.loadAd(adRequest);
         }
 
@@ -556,7 +575,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
                 binding.vpStoryPicture.setVisibility(View.GONE);
 
 
-                String youTubeId = contentImgList.get(0).substring(contentImgList.get(0).length() - 11);
+                String youTubeId = extractYouTubeId(contentImgList.get(0));
 
                 binding.youtubePlayerView
                         .play(youTubeId, new YouTubePlayerView.OnInitializedListener() {
@@ -622,6 +641,15 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
 
     }
 
+
+    private String extractYouTubeId(String url) {
+        Uri uri = Uri.parse(url);
+        String id = uri.getQueryParameter("v");
+        if (TextUtils.isEmpty(id)) {
+            id = uri.getLastPathSegment();
+        }
+        return TextUtils.isEmpty(id) ? url.substring(url.length() - 11) : id;
+    }
 
     /**
      * This turns "yyyy-MM-dd HH:mm" into Korean date text. The time "19:30" gives "19시 30분", and
@@ -736,7 +764,7 @@ public class StoryDetailActivity extends BaseActivity implements Hashtag.HashTag
      * A refresh only runs after the first successful story load has built the comment adapter.
      */
     public void onRefreshStory() {
-        if (commentRVAdapter != null) {
+        if (binding.rvComment.getAdapter() != null) {
             getStoryData();
         }
     }
