@@ -132,10 +132,15 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
             }
 
 
-            for (String imageUrl : imageUrlList) {
+            final Photo[] loadedPhotos = new Photo[imageUrlList.size()];
+            final int[] loadedCount = {0};
+            for (int photoIndex = 0; photoIndex < imageUrlList.size(); photoIndex++) {
+                final int slot = photoIndex;
+                String imageUrl = imageUrlList.get(photoIndex);
 
-                // Each bitmap is appended when it arrives. The insert button and the list are set
-                // up only when the count reaches imageUrlList.size().
+                // Each bitmap is kept at its URL's position when it arrives, and a failed load
+                // keeps a blank one. The insert button and the list are set up only when every
+                // image has finished.
                 glideRequestManager.asBitmap()
                         .override(300, 300)
                         .load(imageUrl)
@@ -144,10 +149,21 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
                             public void onResourceReady(Bitmap resource,
                                                         Transition<? super Bitmap> transition) {
 
-                                postPhotoList.add(new Photo(resource, false, true));
+                                setPhoto(new Photo(resource, false, true));
+                            }
+
+                            @Override
+                            public void onLoadFailed(Drawable errorDrawable) {
+                                setPhoto(new Photo(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888), false, true));
+                            }
+
+                            private void setPhoto(Photo photo) {
+                                loadedPhotos[slot] = photo;
+                                loadedCount[0]++;
 
                                 // 갯수 체크
-                                if (postPhotoList.size() == imageUrlList.size()) {
+                                if (loadedCount[0] == loadedPhotos.length) {
+                                    postPhotoList.addAll(Arrays.asList(loadedPhotos));
                                     addInsertButton();
                                     applyRecyclerView(true);
                                 }
@@ -213,11 +229,10 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
                     .setEmptySelectionText("선택되지 않음")
                     .setSelectedUriList(postUriList)
                     .showMultiImage(uriList -> {
-                        Util.showToast("사진은 5장 이하만 업로드 가능합니다.", this);
-                        // size - 1 leaves out the insert button, so the total must stay at 5 or
-                        // fewer. For example, 2 existing images and 3 picks give 1 + 3 = 4, which
-                        // is accepted.
-                        if (((postPhotoList.size() - 1) + uriList.size()) < 6) {
+                        // The existing images plus the new selection must stay at 5 or fewer.
+                        // For example, 2 existing images and 3 picks give 2 + 3 = 5, which is
+                        // accepted.
+                        if ((imageUrlList.size() + uriList.size()) < 6) {
                             ArrayList<Uri> newList = new ArrayList<>(uriList);
                             postUriList.clear();
 
@@ -249,7 +264,7 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
         }
 
         addInsertButton();
-        applyRecyclerView(isInitial);
+        applyRecyclerView(isInitial && adapter == null);
         isInitial = false;
     }
 
@@ -282,7 +297,7 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
     public void checkSubmitValid() {
         // 글 내용이 같으면서 이미지도 변동사항이 없으면 Disable
         // 글 내용이 같으면서 이미지 URI 추가된 사항이 없으면 Disable
-        if (binding.etEditContent.getText().toString().equals(story.contents) && beforeImageListSize == imageUrlList.size() && postUriList.size() < 1) {
+        if (binding.etEditContent.getText().toString().equals(removeTag(story.contents)) && beforeImageListSize == imageUrlList.size() && postUriList.size() < 1) {
             // Submit stays disabled only while the text is unchanged, no existing image was
             // removed and nothing new was picked.
             submitButtonEnable(false);
@@ -368,9 +383,14 @@ public class StoryEditActivity extends BaseActivity implements ClickListener {
         APIClient.INSTANCE.getInstance().create(DucksAPI.class).modifyStory("story_update", BaseApplication.userModel.userId, BaseApplication.userModel.getNickName(), binding.etEditContent.getText().toString(), uploadImageURL, story.uId).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(@NonNull Call<NormalResponse> call, @NonNull Response<NormalResponse> response) {
-                Util.showToast("정상적으로 수정되었습니다.", StoryEditActivity.this);
-                progressOFF();
-                finish();
+                if (response.body() != null && "200".equals(response.body().getCode())) {
+                    Util.showToast("정상적으로 수정되었습니다.", StoryEditActivity.this);
+                    progressOFF();
+                    finish();
+                } else {
+                    Util.showToast("오류가 발생하였습니다.\n다시 시도해주세요.", StoryEditActivity.this);
+                    progressOFF();
+                }
             }
 
             @Override
