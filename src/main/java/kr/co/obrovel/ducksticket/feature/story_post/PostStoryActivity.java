@@ -334,7 +334,7 @@ public class PostStoryActivity extends BaseActivity implements PostStoryContract
      * photos, the story is posted at once with an empty image string.
      */
     public void submitToServer() {
-        // The indicator is turned off in finalPostToServer's callbacks.
+        // The indicator is turned off in finalPostToServer's callbacks or when the upload fails.
         progressON();
 
         if(postUriList.size() > 0) {
@@ -371,16 +371,20 @@ public class PostStoryActivity extends BaseActivity implements PostStoryContract
                             finalPostToServer(list);
                         } else{
                             Util.showToast("사진 업로드 도중 오류가 발생하였습니다.", PostStoryActivity.this);
+                            progressOFF();
                         }
                     } catch(NullPointerException e){
                         e.printStackTrace();
                         Util.showToast("사진 업로드 도중 오류가 발생하였습니다.", PostStoryActivity.this);
+                        progressOFF();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<FileResponse> call, Throwable t) {
                     Log.e("UPLOAD FAIL ::", t.toString());
+                    Util.showToast("사진 업로드 도중 오류가 발생하였습니다.", PostStoryActivity.this);
+                    progressOFF();
 
                 }
             });
@@ -414,6 +418,11 @@ public class PostStoryActivity extends BaseActivity implements PostStoryContract
                 serverUrl.toString()).enqueue(new Callback<NormalResponse>() {
             @Override
             public void onResponse(Call<NormalResponse> call, Response<NormalResponse> response) {
+                if(response.body() == null || !"200".equals(response.body().getCode())) {
+                    Util.showToast("오류가 발생하였습니다.\n다시 시도해주세요.", PostStoryActivity.this);
+                    progressOFF();
+                    return;
+                }
                 Util.showToast("정상적으로 등록되었습니다.", PostStoryActivity.this);
 
                 if(progressing()) {
