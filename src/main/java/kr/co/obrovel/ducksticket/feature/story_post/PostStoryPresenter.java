@@ -122,10 +122,16 @@ public class PostStoryPresenter implements PostStoryContract.Presenter {
                 if (data.getData() != null) {
                     Uri mImageUri = data.getData();
                     Cursor cursor = activity.getContentResolver().query(mImageUri, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    columnDirPath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                    pathList.add(columnDirPath);
-                    cursor.close();
+                    try {
+                        cursor.moveToFirst();
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (columnIndex >= 0) {
+                            columnDirPath = cursor.getString(columnIndex);
+                            pathList.add(columnDirPath);
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                     model.addUriItem(mImageUri);
                 } else {
                     if (data.getClipData() != null) {
@@ -137,10 +143,16 @@ public class PostStoryPresenter implements PostStoryContract.Presenter {
                             // model even if that query throws.
                             model.addUriItem(uri);
                             Cursor cursor = activity.getContentResolver().query(uri, filePathColumn, null, null, null);
-                            cursor.moveToFirst();
-                            columnDirPath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-                            pathList.add(columnDirPath);
-                            cursor.close();
+                            try {
+                                cursor.moveToFirst();
+                                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                                if (columnIndex >= 0) {
+                                    columnDirPath = cursor.getString(columnIndex);
+                                    pathList.add(columnDirPath);
+                                }
+                            } finally {
+                                cursor.close();
+                            }
                         }
                     }
                 }
@@ -236,7 +248,8 @@ public class PostStoryPresenter implements PostStoryContract.Presenter {
 
             @Override
             public void onFailure(Call<NormalResponse> call, Throwable t) {
-
+                Log.e("POST STORY ::", String.valueOf(t));
+                Util.showToast("게시글 등록에 실패하였습니다.", activity);
             }
         });
     }
