@@ -37,7 +37,7 @@ class ElectronTicketPresenter(val activity: Activity) : ElectronTicketContract.P
             override fun onResponse(call: Call<WinnerResponse>, response: Response<WinnerResponse>) {
                 // Only a 200 code updates the model and view. Other codes and failures leave the
                 // screen unchanged.
-                if (response.body()!!.code == 200) {
+                if (response.body()?.code == 200) {
                         model.setWinnerList(response.body()!!.data!!)
                         view!!.applyElectronTicketRecyclerView(model.getWinnerList())
 
