@@ -48,6 +48,7 @@ class EntryActivity : Activity(), EntryContract.View {
     private lateinit var vibrator:Vibrator
     lateinit var item:TItem
     private var interstitialAd: InterstitialAd? = null
+    private var fullScreenCallback: FullScreenContentCallback? = null
     private var isBubble = false
     var type = 0
     var timeList = ArrayList<String>()
@@ -72,6 +73,7 @@ class EntryActivity : Activity(), EntryContract.View {
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(ad: InterstitialAd) {
                     this@EntryActivity.interstitialAd = ad
+                    ad.fullScreenContentCallback = fullScreenCallback
                 }
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
@@ -79,7 +81,7 @@ class EntryActivity : Activity(), EntryContract.View {
                 }
             })
 
-        interstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+        fullScreenCallback = object : FullScreenContentCallback() {
             override fun onAdDismissedFullScreenContent() {
                 Log.d("onAdDismissedFullScreenContent", "Ad was dismissed.")
             }
@@ -237,7 +239,7 @@ class EntryActivity : Activity(), EntryContract.View {
                 // A fresh dialog is created for each response and kept in the field, so the button
                 // listeners dismiss the one that was shown.
                 ducksDialog = DucksDialog(this@EntryActivity, "", "")
-                if (!TextUtils.isEmpty(response.body()!!.code)) {
+                if (!TextUtils.isEmpty(response.body()?.code)) {
                     // "200" means the apply succeeded, "600" means the server sent a message to
                     // show, and any other code gets the generic error dialog. Each of these ends
                     // by closing the screen.
