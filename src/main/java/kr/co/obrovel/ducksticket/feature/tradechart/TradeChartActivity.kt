@@ -71,6 +71,8 @@ class TradeChartActivity : BaseActivity(), View.OnClickListener {
 
     override fun onStop() {
         super.onStop()
+        mSocket.off()
+        mSocket.disconnect()
     }
 
     override fun onDestroy() {
