@@ -55,6 +55,11 @@ class InfoFragment : Fragment() {
 
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun viewModelObserve(){
         // Tied to the view lifecycle so updates stop once the view is destroyed; the initial empty
         // list is skipped and only the first event is shown.
