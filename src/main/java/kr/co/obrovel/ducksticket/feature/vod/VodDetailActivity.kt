@@ -311,6 +311,7 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
 
             binding.ivVodDetailForward.setOnClickListener {
                 videoCurrentTime += 10000
+                if (binding.vvVodDetailTop.duration in 1 until videoCurrentTime) videoCurrentTime = binding.vvVodDetailTop.duration
                 binding.vvVodDetailTop.seekTo(videoCurrentTime)
             }
 
@@ -523,9 +524,10 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
         // The prepared listener sets max again from the real duration once this new source is
         // ready.
         binding.progressBarVodDetail.max = binding.vvVodDetailTop.duration
-        binding.tvVodDetailEndPlayTime.text = Util.splitToComponentTimes(BigDecimal(adVodVideo.duetime))
-        // videoCurrentTime is not reset when switching episodes, so the new source is sought to
-        // the last stored position.
+        binding.tvVodDetailEndPlayTime.text = try { Util.splitToComponentTimes(BigDecimal(adVodVideo.duetime)) } catch (e: java.lang.Exception) { Util.splitToComponentTimes(BigDecimal("0")) }
+        // videoCurrentTime is reset when switching episodes, so the new source starts from the
+        // beginning.
+        videoCurrentTime = 0
         binding.vvVodDetailTop.seekTo(videoCurrentTime)
         onVideoVisibility(true)
         binding.vvVodDetailTop.start()
@@ -579,8 +581,8 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(binding.ivVodDetailThumb)
 
-        binding.tvVodDetailEndPlayTime.text = Util.splitToComponentTimes(BigDecimal(vod.duetime))
-        binding.tvVodDetailRunningTime.text = Util.splitToComponentKoreaTimes(BigDecimal(vod.duetime))
+        binding.tvVodDetailEndPlayTime.text = try { Util.splitToComponentTimes(BigDecimal(vod.duetime)) } catch (e: java.lang.Exception) { Util.splitToComponentTimes(BigDecimal("0")) }
+        binding.tvVodDetailRunningTime.text = try { Util.splitToComponentKoreaTimes(BigDecimal(vod.duetime)) } catch (e: java.lang.Exception) { Util.splitToComponentKoreaTimes(BigDecimal("0")) }
 
         if(vod.type != "0" && vod.type.isNotEmpty()){
             binding.tvVodDetailType.text = vod.type
@@ -697,9 +699,9 @@ class VodDetailActivity : BaseActivity(), VodDetailContract.View {
         super.onDestroy()
         if (binding.vvVodDetailTop.isPlaying) {
             binding.vvVodDetailTop.stopPlayback()
-            updateHandler.removeCallbacksAndMessages(null)
-            coroutineJob.cancel()
         }
+        updateHandler.removeCallbacksAndMessages(null)
+        coroutineJob.cancel()
         // Pairs with the actList.add in onCreate.
         actList.remove(this@VodDetailActivity)
     }
