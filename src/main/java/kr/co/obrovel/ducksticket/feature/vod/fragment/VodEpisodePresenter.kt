@@ -33,9 +33,9 @@ class VodEpisodePresenter : VodEpisodeContract.Presenter {
                         response: Response<VodDetailResponse?>
                 ) {
                     if (response.isSuccessful()) {
-                        // Returns early only when the code is not "200" and the data is empty; a
-                        // non-200 reply with data still fills the list.
-                        if (response.body()!!.code != "200" && response.body()!!.data!!.isEmpty()) return
+                        // Returns early when the code is not "200"; only a "200" reply fills the
+                        // list.
+                        if (response.body()!!.code != "200") return
                         val result: List<AdVodVideo> = response.body()!!.data!!
                         model.list = result;
                         view.initVodList(model.list)
