@@ -20,7 +20,7 @@ class VodPaymentPresenter : VodPaymentContract.Presenter {
     lateinit var model: VodPaymentContract.Model
     private var mDucksAPI: DucksAPI = APIClient.instance.create(DucksAPI::class.java)
     /**
-     * Kept across calls and appended to, never cleared; model.vod points at this same list.
+     * Kept across calls and refilled on each accepted response; model.vod points at this same list.
      */
     private var list = ArrayList<AdVodVideo>()
 
@@ -44,9 +44,9 @@ class VodPaymentPresenter : VodPaymentContract.Presenter {
                     if (response.isSuccessful) {
                         val body = response.body()!!
 
-                        // Accepted when the code is "200" or when data is non-empty, so data with
-                        // another code is still used.
-                        if (body.code == "200" || body.data.isNotEmpty()) {
+                        // Accepted only when the code is "200".
+                        if (body.code == "200") {
+                            list.clear()
                             for (i in body.data.indices) {
                                 // Keeps only entries whose order is the string "0".
                                 if (body.data[i].order == "0") {
