@@ -75,7 +75,7 @@ class MyFirebaseInstanceIdService : FirebaseMessagingService() {
                     call: Call<NormalResponse>,
                     response: Response<NormalResponse>
                 ) {
-                    val data = response.body()!!
+                    val data = response.body() ?: return
                     Log.e("FireBase Token :: ", data.data.toString())
                 }
             })
