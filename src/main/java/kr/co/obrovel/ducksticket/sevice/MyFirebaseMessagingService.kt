@@ -87,7 +87,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         if (remoteMessage.notification != null) {
             Log.d(
                 "notification body : ",
-                remoteMessage.notification!!.body!!
+                remoteMessage.notification!!.body ?: ""
             )
         }
 
@@ -121,6 +121,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         var count = PreferenceManager.getDefaultSharedPreferences(context)
             .getInt("badge_count", 0)
         count += 1
+        PreferenceManager.getDefaultSharedPreferences(context)
+            .edit().putInt("badge_count", count).apply()
         Log.d("count2", "" + count)
         Log.d("test", "updateIconBadgeCount")
         // Launchers that handle this action find the icon by package name plus the class of the
@@ -321,7 +323,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     .submit()
                 val bitmap: Bitmap = target.get()
                 // 3-2. 알림에 큰 이미지로 만들기
-                val bigp = BitmapFactory.decodeStream(exturl.openConnection().getInputStream())
+                val bigp = exturl.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
                 builder.setStyle(
                     NotificationCompat.BigPictureStyle()
                         .bigPicture(bigp)
