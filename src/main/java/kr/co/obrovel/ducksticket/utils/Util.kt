@@ -45,7 +45,7 @@ class Util {
         @JvmStatic
         fun convertDpToPixel(dp: Int, context: Context): Int {
             val dpi = context.resources.displayMetrics.densityDpi
-            return dp * (dpi / DisplayMetrics.DENSITY_DEFAULT)
+            return dp * dpi / DisplayMetrics.DENSITY_DEFAULT
         }
 
         @JvmStatic
@@ -356,9 +356,8 @@ class Util {
 
         @JvmStatic
         fun hideNavigationBar(window: Window) {
-            // xor toggles the three flags, so a second call on the same window turns them back
-            // off.
-            val hideNavigationBarOptions = window.decorView.systemUiVisibility xor View.SYSTEM_UI_FLAG_HIDE_NAVIGATION xor View.SYSTEM_UI_FLAG_FULLSCREEN xor View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+            // or sets the three flags, so a second call on the same window leaves them set.
+            val hideNavigationBarOptions = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             window.decorView.systemUiVisibility = hideNavigationBarOptions
         }
 
@@ -533,7 +532,7 @@ class Util {
                 weatherLang = "눈"
             } else if (weatherCode in 700..730) {
                 weatherLang = "안개"
-            } else if (weatherCode in 801..804) {
+            } else if (weatherCode in 801..803) {
                 weatherLang = "구름조금"
             } else if (weatherCode in 951..959) {
                 weatherLang = "바람"
