@@ -34,8 +34,8 @@ class YearMonthPicker : DialogFragment {
     constructor()
 
     constructor(year: Int, month: Int) {
-        // The chosen year and month start at day 1, 00:00:00.
-        cal = GregorianCalendar(year, month, 1, 0, 0, 0)
+        // The chosen year and month (1 to 12, as the picker shows it) start at day 1, 00:00:00.
+        cal = GregorianCalendar(year, month - 1, 1, 0, 0, 0)
     }
 
     fun setListener(listener: DatePickerDialog.OnDateSetListener?) {
@@ -76,7 +76,7 @@ class YearMonthPicker : DialogFragment {
         binding.pickerYear.maxValue = MAX_YEAR
 
         binding.pickerYear.value = cal[Calendar.YEAR]
-        binding.pickerMonth.value = cal[Calendar.MONTH]
+        binding.pickerMonth.value = cal[Calendar.MONTH] + 1
 
         return dialog
     }
