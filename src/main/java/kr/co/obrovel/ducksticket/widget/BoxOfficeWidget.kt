@@ -180,6 +180,13 @@ class BoxOfficeWidget : AppWidgetProvider() {
 
             } else if (action == AppWidgetManager.ACTION_APPWIDGET_DISABLED) {
                 // When the last widget is removed, the alarm is stopped so the cycle ends.
+                mSender = PendingIntent.getBroadcast(
+                    context, 0,
+                    Intent(context, BoxOfficeWidget::class.java)
+                        .setAction(AppWidgetManager.ACTION_APPWIDGET_UPDATE),
+                    CreateNotification.pendingIntentFlag
+                )
+                mManager = (context.getSystemService(Context.ALARM_SERVICE)) as AlarmManager
                 removePreviousAlarm()
             }
         }
@@ -220,9 +227,11 @@ class BoxOfficeWidget : AppWidgetProvider() {
                             // stay as they are.
                             if (response.body()!!.code != null && response.body()!!.code == 200) {
                                 var size = response.body()!!.data!!.size
+                                movieNm = arrayListOf()
+                                movieThumb = arrayListOf()
                                 for (i in 0 until size) {
-                                    // Fetched entries are added to the lists already held, not put
-                                    // in their place.
+                                    // Fetched entries replace the lists held before, not add to
+                                    // them.
                                     movieNm!!.add(response.body()!!.data!![i].movieNm!!)
                                     movieThumb!!.add(response.body()!!.data!![i].movieThumb!!)
 
