@@ -19,7 +19,7 @@ class StorePaymentWebViewActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Listed in actList only until the first onPause, which removes it.
+        // Listed in actList until it is destroyed.
         actList.add(this)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_store_payment_webview)
         binding.setActivity(this)
@@ -58,8 +58,8 @@ class StorePaymentWebViewActivity : BaseActivity() {
         binding.wbStorePayment.loadUrl("http://ducksticket.example/api/zipcode.php")
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         actList.remove(this)
     }
 }
