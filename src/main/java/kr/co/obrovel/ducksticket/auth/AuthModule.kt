@@ -36,7 +36,7 @@ object AuthModule {
         // four below show nothing and leave the activity open.
         mDucksAPI!!.serviceSocialLogin("login", provider!!, identifier!!).enqueue(object : Callback<NormalResponse?> {
             override fun onResponse(call: Call<NormalResponse?>, response: Response<NormalResponse?>) {
-                when (response.body()!!.code) {
+                when (response.body()?.code) {
                     "400" -> {
                         Util.showToast("아이디 또는 비밀번호가 입력되지 않았습니다.", activity)
                         return
@@ -82,7 +82,7 @@ object AuthModule {
         // response arrives.
         mDucksAPI!!.serviceLogin("login", userId, userPw!!, "android", BaseApplication.Companion.version, BaseApplication.Companion.firebaseToken).enqueue(object : Callback<NormalResponse?> {
             override fun onResponse(call: Call<NormalResponse?>, response: Response<NormalResponse?>) {
-                when (response.body()!!.code) {
+                when (response.body()?.code) {
                     "400" -> {
                         Util.showToast("아이디 또는 비밀번호가 입력되지 않았습니다.", activity)
                         return
