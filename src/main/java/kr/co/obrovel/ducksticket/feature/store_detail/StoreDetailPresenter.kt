@@ -44,7 +44,7 @@ class StoreDetailPresenter(private val uId: String) : StoreDetailContract.Presen
                         // view.
                         200 -> {
                             val store= response.body()
-                            if (store != null) {
+                            if (store != null && store.data.isNotEmpty()) {
                                 // Only the first entry of the returned data list is kept and
                                 // shown.
                                 model.sItem = store.data[0]
