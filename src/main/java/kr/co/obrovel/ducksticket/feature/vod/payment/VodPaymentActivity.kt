@@ -161,7 +161,7 @@ class VodPaymentActivity : BaseActivity() ,VodPaymentContract.View{
             var s = ""
             if(selectedEpisodeList.size > 0){
                 for(i in selectedEpisodeList.indices){
-                    s += (selectedEpisodeList[i].title+"/"+ Util.splitToComponentKoreaTimes(BigDecimal(selectedEpisodeList[i].duetime)))
+                    s += (selectedEpisodeList[i].title+"/"+ try { Util.splitToComponentKoreaTimes(BigDecimal(selectedEpisodeList[i].duetime)) } catch (e: java.lang.Exception) { Util.splitToComponentKoreaTimes(BigDecimal("0")) })
 
                     if(i < selectedEpisodeList.size-1)
                         s += "\n"
