@@ -62,6 +62,14 @@ class PushTest : AppTestBase() {
     }
 
     @Test
+    fun notificationWithoutBodyCountsOnTheIconBadge() {
+        receive("gcm.n.e" to "1", "gcm.n.title" to "공지")
+        receive("gcm.n.e" to "1", "gcm.n.title" to "공지")
+        val badge = shadowOf(app).broadcastIntents.last { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }
+        assertEquals(2, badge.getIntExtra("badge_count", 0))
+    }
+
+    @Test
     fun newTokenIsSentWithMemberinfo() {
         app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit()
             .putString("user_id", "user@duck.example").commit()

@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
 /** J29: an uncaught exception opens ErrorActivity with its trace; reload opens the app again. */
@@ -40,6 +41,9 @@ class CrashScreenTest : AppTestBase() {
         assertTrue(text.startsWith("java.lang.IllegalStateException: boom"))
         assertEquals(text, error.findViewById<TextView>(R.id.tv_error_log).text.toString())
 
+        // Writing to support first leaves the screen to reload as it was.
+        error.findViewById<android.view.View>(R.id.btn_inquire).performClick()
+        shadowOf(error).nextStartedActivity
         error.findViewById<android.view.View>(R.id.btn_reload).performClick()
         assertTrue(error.isFinishing)
         assertEquals(StartActivity::class.java, follow(error)!!.javaClass)

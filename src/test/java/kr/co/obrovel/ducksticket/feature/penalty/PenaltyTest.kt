@@ -1,6 +1,7 @@
 package kr.co.obrovel.ducksticket.feature.penalty
 
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -16,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** J19: More tab → penalty count → the user's penalties (act blocklist); 안내 opens contents 40; reset is paid. */
@@ -38,6 +40,10 @@ class PenaltyTest : AppTestBase() {
         penalty.findViewById<View>(R.id.layout_penalty_info).performClick()
         val info = follow(penalty) as ContentsDetailActivity
         assertEquals("40", (info.intent.getSerializableExtra("item") as Content).uid)
+        // A mail link in the content names no screen and leaves this one open.
+        val web = info.findViewById<WebView>(R.id.webview)
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "mailto:help@app.example"))
+        assertFalse(info.isFinishing)
     }
 
     @Test

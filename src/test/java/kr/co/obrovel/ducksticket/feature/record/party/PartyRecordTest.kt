@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
@@ -19,6 +20,7 @@ import kr.co.obrovel.ducksticket.adapter.calendar.CalendarAdapter
 import kr.co.obrovel.ducksticket.feature.calendar.view.CalendarMainFragment
 import kr.co.obrovel.ducksticket.feature.calendar.view.CalendarShowActivity
 import kr.co.obrovel.ducksticket.feature.calendar.view.select.CalendarSelectActivity
+import kr.co.obrovel.ducksticket.model.Winner
 import kr.co.obrovel.ducksticket.utils.DucksDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +31,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.Serializable
 import java.time.LocalDate
+import java.util.Calendar
+import java.util.GregorianCalendar
 
 /** J10: wins listed (apply_win), cancelled on the announce day, and reviewed from the calendar (grade, grade_write). */
 class PartyRecordTest : AppTestBase() {
@@ -98,11 +102,49 @@ class PartyRecordTest : AppTestBase() {
     }
 
     @Test
+    fun calendarShowsAWinOnItsMiddleCellAndThePickerOpensAtTheShownMonth() {
+        val (record, _) = openWins()
+        record.findViewById<View>(R.id.btn_calendar).performClick()
+        val calendar = follow(record) as CalendarShowActivity
+        // A win on the December day that falls on the grid's 16th item (after the month header).
+        val day = 15 - (GregorianCalendar(2025, Calendar.DECEMBER, 1)[Calendar.DAY_OF_WEEK] - 1)
+        calendar.winners.first().eventDate = "2025-12-%02d 19:00".format(day)
+        calendar.onDateSetListener.onDateSet(null, 2025, 12, 1)
+        idleFor(50)
+        val page = calendar.pagerAdapter.getItem(1) as CalendarMainFragment
+        val grid = page.requireView().findViewById<RecyclerView>(R.id.pager_calendar)
+        grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
+        assertTrue((grid.adapter as CalendarAdapter).calendarList[15] is Winner)
+
+        calendar.onSelectYearMonth(grid)
+        calendar.supportFragmentManager.executePendingTransactions()
+        val picker = ShadowDialog.getLatestDialog()
+        assertEquals(2025 to 12, picker.findViewById<NumberPicker>(R.id.picker_year).value to
+            picker.findViewById<NumberPicker>(R.id.picker_month).value)
+    }
+
+    private fun announceDayWin() = APIClient.instance.create(DucksAPI::class.java).submitTicket("ticket_apply",
+        "user@duck.example", "김덕스", "01012345678", "${LocalDate.now().plusDays(3)} 19:00", 1, 102, "").execute()
+
+    @Test
+    fun cancelRefusedByTheServerKeepsTheScreen() {
+        announceDayWin()
+        val (record, wins) = openWins()
+        // The win is cancelled elsewhere first, so the server refuses this cancel.
+        val api = APIClient.instance.create(DucksAPI::class.java)
+        val win = api.getEventWinList("apply_win", "user@duck.example").execute().body()!!.data!!.first { it.parent == "102" }
+        assertEquals("200", api.winCancelApply("apply_win_cancel", "user@duck.example", win.eventDate, win.parent).execute().body()!!.code)
+        (0 until wins.childCount).map { wins.getChildAt(it).findViewById<View>(R.id.tv_cancel_entry) }.single { it.isShown }.performClick()
+        (ShadowDialog.getLatestDialog() as DucksDialog).binding.pbutton.performClick()
+        assertFalse(waitUntil(1000) { ShadowDialog.getLatestDialog() is EntryFinishDialog })
+        assertFalse(record.isFinishing)
+    }
+
+    @Test
     fun winIsCancelledOnItsAnnounceDay() {
         // An application to the show announced today: the draw makes it a win.
+        announceDayWin()
         val api = APIClient.instance.create(DucksAPI::class.java)
-        api.submitTicket("ticket_apply", "user@duck.example", "김덕스", "01012345678",
-            "${LocalDate.now().plusDays(3)} 19:00", 1, 102, "").execute()
         val (_, wins) = openWins()
         val row = (0 until wins.childCount).map { wins.getChildAt(it).findViewById<View>(R.id.tv_cancel_entry) }.single { it.isShown }
         row.performClick()
