@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** J30: AudioService, started by its intent; the notification's actions reach it through NotificationActionService. */
+/** AudioService, started by its intent; the notification's actions reach it through NotificationActionService. */
 class AudioServiceTest : AppTestBase() {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J23: a push data message becomes a notification that opens its link and is kept for the inbox. */
+/** A push data message becomes a notification that opens its link and is kept for the inbox. */
 class PushTest : AppTestBase() {
 
     private val notifications get() =

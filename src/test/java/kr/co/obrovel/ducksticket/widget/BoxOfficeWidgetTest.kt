@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J28: the box-office widget fetches movie_rank, shows one movie an update and opens the app. */
+/** The box-office widget fetches movie_rank, shows one movie an update and opens the app. */
 class BoxOfficeWidgetTest : AppTestBase() {
 
     @Test

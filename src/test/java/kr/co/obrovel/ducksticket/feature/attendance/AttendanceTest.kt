@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J12: the staff attendance list: the QR screen's event is preselected and its show's winners listed (event_apply). */
+/** The staff attendance list: the QR screen's event is preselected and its show's winners listed (event_apply). */
 class AttendanceTest : AppTestBase() {
 
     @Test

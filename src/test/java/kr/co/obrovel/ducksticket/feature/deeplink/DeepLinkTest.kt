@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J24: a ducksticket:// link opens the app on the screen its host names. */
+/** A ducksticket:// link opens the app on the screen its host names. */
 class DeepLinkTest : AppTestBase() {
 
     private fun signedIn() {

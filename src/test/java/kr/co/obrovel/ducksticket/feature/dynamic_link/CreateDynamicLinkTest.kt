@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
 
-/** J30: CreateDynamicLinkActivity, started by its intent. The link service is outside: its request fails here. */
+/** CreateDynamicLinkActivity, started by its intent. The link service is outside: its request fails here. */
 class CreateDynamicLinkTest : AppTestBase() {
 
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.security.Permission
 
-/** J29: an uncaught exception opens ErrorActivity with its trace; reload opens the app again. */
+/** An uncaught exception opens ErrorActivity with its trace; reload opens the app again. */
 class CrashScreenTest : AppTestBase() {
 
     /** Lets everything but the process exit the handler ends with, so the test JVM lives on. */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.ChatServer
 
-/** J26: the More tab opens the player, whose chat goes through the chat server; the publisher against an absent host. */
+/** The More tab opens the player, whose chat goes through the chat server; the publisher against an absent host. */
 class LiveStreamTest : AppTestBase() {
 
     companion object {

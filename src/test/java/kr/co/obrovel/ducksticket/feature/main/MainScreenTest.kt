@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Main screen and J5 home feed: reached from the app's start, header, first-run popup, daily sheet. */
+/** Main screen and home feed: reached from the app's start, header, first-run popup, daily sheet. */
 class MainScreenTest : AppTestBase() {
 
     private val prefs get() = app.getSharedPreferences("setting", Context.MODE_PRIVATE)

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J22: notices and guidance from the backend; inquiry hands over to mail or KakaoTalk. */
+/** Notices and guidance from the backend; inquiry hands over to mail or KakaoTalk. */
 class InformationTest : AppTestBase() {
 
     @Test

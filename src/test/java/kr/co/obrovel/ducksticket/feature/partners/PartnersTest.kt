@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J20: More tab header → partners: fund under 20,000 blocks withdrawal, join gives a code, info opens contents 38. */
+/** More tab header → partners: fund under 20,000 blocks withdrawal, join gives a code, info opens contents 38. */
 class PartnersTest : AppTestBase() {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J19: More tab → penalty count → the user's penalties (act blocklist); 안내 opens contents 40; reset is paid. */
+/** More tab → penalty count → the user's penalties (act blocklist); 안내 opens contents 40; reset is paid. */
 class PenaltyTest : AppTestBase() {
 
     @Test

@@ -11,7 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J27: More tab → purchase history, VOD tab first, shopping tab on its button. */
+/** More tab → purchase history, VOD tab first, shopping tab on its button. */
 class PurchaseDetailsTest : AppTestBase() {
 
     private fun RecyclerView.texts(id: Int) = (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }

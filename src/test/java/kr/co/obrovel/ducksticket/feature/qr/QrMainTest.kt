@@ -12,7 +12,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
 
-/** J12: a staff start opens the QR console (apply_qr_list, ticket, adslot): an event's QR and poster, the event list, attendance. */
+/** A staff start opens the QR console (apply_qr_list, ticket, adslot): an event's QR and poster, the event list, attendance. */
 class QrMainTest : AppTestBase() {
 
     /** Plays Google Play services, which gave this device its FCM token earlier: Firebase keeps it in its store. */

@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J12: staff send a push with a booth photo to a show's winners (upload, then event_apply). */
+/** Staff send a push with a booth photo to a show's winners (upload, then event_apply). */
 class SendBoothPushTest : AppTestBase() {
 
     /** Opens the screen as staff, picks [picks] of [count] library images and writes [announcement]. */

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-/** J21: settings switches, terms pages, logout, and the profile edit reached from settings. */
+/** Settings switches, terms pages, logout, and the profile edit reached from settings. */
 class SettingProfileTest : AppTestBase() {
 
     private val api get() = APIClient.instance.create(DucksAPI::class.java)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J30: SelectProfileImageActivity, started by its intent, returns its choice in `result`. */
+/** SelectProfileImageActivity, started by its intent, returns its choice in `result`. */
 class SelectProfileImageTest : AppTestBase() {
 
     private fun choose(id: Int): Pair<Int, String?> {

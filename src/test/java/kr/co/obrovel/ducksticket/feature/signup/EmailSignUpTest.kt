@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
-/** J4: sign-up with the identity check, agreements and act register. */
+/** Sign-up with the identity check, agreements and act register. */
 class EmailSignUpTest : AppTestBase() {
 
     private fun openSignUp(): EmailSignUpActivity {

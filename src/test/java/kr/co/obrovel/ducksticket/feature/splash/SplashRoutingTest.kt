@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J1: the launcher path, InitialActivity → SplashActivity → the screen the stored state routes to. */
+/** The launcher path, InitialActivity → SplashActivity → the screen the stored state routes to. */
 class SplashRoutingTest : AppTestBase() {
 
     private fun splashRoutesTo(): Class<*>? {

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J1: first start → onboarding's three pages → login screen; back there shows the exit ad. */
+/** First start → onboarding's three pages → login screen; back there shows the exit ad. */
 class StartFlowTest : AppTestBase() {
 
     @Test

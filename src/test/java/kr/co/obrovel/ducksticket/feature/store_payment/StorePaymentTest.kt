@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J16: store tab → product → order form → zip page → card payment page → act order. */
+/** Store tab → product → order form → zip page → card payment page → act order. */
 class StorePaymentTest : AppTestBase() {
 
     private fun openPaymentForm(): StorePaymentActivity {

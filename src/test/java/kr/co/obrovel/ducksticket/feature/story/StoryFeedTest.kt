@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J13 story feed J14 posting and J15 comments, reached from the app's start: review block, likes, a new story in the feed. */
+/** Story feed, posting and comments, reached from the app's start: review block, likes, a new story in the feed. */
 class StoryFeedTest : AppTestBase() {
 
     private fun openFeed(): Pair<MainActivity, RecyclerView> =

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J13: the story tab's next page, and the list of a hashtag tapped in a story's text. */
+/** The story tab's next page, and the list of a hashtag tapped in a story's text. */
 class StoryListsTest : AppTestBase() {
 
     private fun post(text: String) =

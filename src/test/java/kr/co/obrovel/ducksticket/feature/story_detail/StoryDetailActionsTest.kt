@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
-/** J15: the story sheet (delete, edit, report; owner only) and editing or deleting one's own comment. */
+/** The story sheet (delete, edit, report; owner only) and editing or deleting one's own comment. */
 class StoryDetailActionsTest : AppTestBase() {
 
     private fun signIn(id: String) {

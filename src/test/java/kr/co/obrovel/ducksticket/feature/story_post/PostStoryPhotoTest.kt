@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import java.net.URL
 
-/** J14: photos picked and cropped for a new story are uploaded, then posted joined by "[@]"; at most five. */
+/** Photos picked and cropped for a new story are uploaded, then posted joined by "[@]"; at most five. */
 class PostStoryPhotoTest : AppTestBase() {
 
     private fun photos(post: PostStoryActivity) = post.findViewById<RecyclerView>(R.id.rv_add_photo)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 
-/** J11: the header ticket icon opens the e-tickets, whose cards lay out in the list. */
+/** The header ticket icon opens the e-tickets, whose cards lay out in the list. */
 class ElectronTicketTest : AppTestBase() {
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the scanner's text, handed back by the host, checks the won ticket in. */
+/** The scanner's text, handed back by the host, checks the won ticket in. */
 class QrCheckinTest : AppTestBase() {
 
     /** Opens the e-tickets, taps the won card's check-in button and returns [text] as the scan. */

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J6/J7: ticket tab → event detail → apply → finish dialog → my applications. */
+/** Ticket tab → event detail → apply → finish dialog → my applications. */
 class ApplyTicketTest : AppTestBase() {
 
     private fun mainAsUser(): MainActivity = JobSteps.openMain(this)

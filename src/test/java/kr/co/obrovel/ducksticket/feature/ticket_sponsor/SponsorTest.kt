@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J8: the sponsor sheet opens from the event; the store answers 후원하기 as cancelled, so nothing is paid. */
+/** The sponsor sheet opens from the event; the store answers 후원하기 as cancelled, so nothing is paid. */
 class SponsorTest : AppTestBase() {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J30: TradeChartActivity, started by its intent (nothing in the app starts it), acts `ticket` and `stock`. */
+/** TradeChartActivity, started by its intent (nothing in the app starts it), acts `ticket` and `stock`. */
 class TradeChartTest : AppTestBase() {
 
     private fun open(uid: String): TradeChartActivity {

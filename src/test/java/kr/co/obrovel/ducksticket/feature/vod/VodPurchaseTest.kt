@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: home VOD section → detail (free / owned / to-buy) → payment → card page → act order. */
+/** Home VOD section → detail (free / owned / to-buy) → payment → card page → act order. */
 class VodPurchaseTest : AppTestBase() {
 
     private val toBuy = "이용권 구매하기 3,300원 ( 7 일간 시청 )"

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** J30: WalletDetailActivity (started by its intent: `Position`, `LR`). */
+/** WalletDetailActivity (started by its intent: `Position`, `LR`). */
 class WalletDetailTest : AppTestBase() {
 
     private fun open(position: Int?, lr: String?): WalletDetailActivity {

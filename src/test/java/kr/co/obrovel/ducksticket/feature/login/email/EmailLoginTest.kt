@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the login screen's email button → LoginEmailActivity → act login → the screen the account opens. */
+/** The login screen's email button → LoginEmailActivity → act login → the screen the account opens. */
 class EmailLoginTest : AppTestBase() {
 
     private fun openEmailLogin(): LoginEmailActivity {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J3: social sign-in on LoginMainActivity. The sign-in services are stand-ins that sign nobody
+ * Social sign-in on LoginMainActivity. The sign-in services are stand-ins that sign nobody
  * in, so the test plays a provider handing over its profile, then the app's own path runs.
  */
 class SocialLoginTest : AppTestBase() {

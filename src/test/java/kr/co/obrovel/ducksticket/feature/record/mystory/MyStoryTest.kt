@@ -13,7 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J13 my stories: reached from the More tab, only the user's own stories; deleting one leaves the other, deleting the last leaves the placeholder. */
+/** My stories: reached from the More tab, only the user's own stories; deleting one leaves the other, deleting the last leaves the placeholder. */
 class MyStoryTest : AppTestBase() {
 
     @Test

@@ -34,7 +34,7 @@ import java.time.LocalDate
 import java.util.Calendar
 import java.util.GregorianCalendar
 
-/** J10: wins listed (apply_win), cancelled on the announce day, and reviewed from the calendar (grade, grade_write). */
+/** Wins listed (apply_win), cancelled on the announce day, and reviewed from the calendar (grade, grade_write). */
 class PartyRecordTest : AppTestBase() {
 
     private fun submitButton(select: Activity) = (select.findViewById<View>(R.id.ed_calendar_review).parent.parent as ViewGroup)

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
-/** J9: a pending application is cancelled from my applications and leaves the record. */
+/** A pending application is cancelled from my applications and leaves the record. */
 class SubmitRecordTest : AppTestBase() {
 
     private val api get() = APIClient.instance.create(DucksAPI::class.java)

@@ -11,7 +11,7 @@ import kr.co.obrovel.ducksticket.feature.ticket_sponsor.SponsorActivity.ConnectS
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: the VOD subscription on the More tab (Play SUBS; MainScreenTest taps it and the store cancels): a purchase is reported with act inapp, event "-2". */
+/** The VOD subscription on the More tab (Play SUBS; MainScreenTest taps it and the store cancels): a purchase is reported with act inapp, event "-2". */
 class SubscriptionTest : AppTestBase() {
 
     private fun moreTab(): MoreFragment {
