@@ -96,6 +96,8 @@ abstract class AppTestBase {
         // and WorkManager between tests.
         FirebaseApp.clearInstancesForTest()
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Class.forName("com.google.firebase.messaging.TopicsStore").getDeclaredField("topicsStoreWeakReference")
+            .apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         // Android creates the content providers the manifest declares when the process starts

@@ -24,6 +24,7 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
     var mMediaPlayer: MediaPlayer? = null
     private var wifiLock: WifiManager.WifiLock? = null
     var isPlaying = false
+    private var isReceiverRegistered = false
     private var notificationManager: NotificationManager? = null
     val EXTRA_ACTION_PLAY = "EXTRA_AUDIO_PLAY"
     val EXTRA_STREAM_URL = "EXTRA_STREAM_URL"
@@ -37,6 +38,8 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
         if (intent!!.extras!!.getBoolean(EXTRA_ACTION_PLAY)){
             // A play request while playing is ignored, so only one MediaPlayer exists at a time.
             if (!isPlaying) {
+                // A player still preparing or paused is released before it is replaced.
+                mMediaPlayer?.release()
                 val player = MediaPlayer()
                 player.setOnPreparedListener(this)
                 player.setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -59,7 +62,12 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
     fun stop() { // 음성 플레이 중지
         try {
             mMediaPlayer?.let {
-                it.stop()
+                // stop() throws while the player is still preparing; it is released all the same.
+                try {
+                    it.stop()
+                } catch (e: IllegalStateException) {
+                    e.printStackTrace()
+                }
                 // A released player cannot be reused, so the field is cleared and the next play
                 // builds a new one.
                 mMediaPlayer!!.release()
@@ -117,7 +125,11 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     createChannel()
-                    registerReceiver(broadcastReceiver, IntentFilter("TRACKS_TRACKS"))
+                    // Registered once per service; onDestroy unregisters it.
+                    if (!isReceiverRegistered) {
+                        registerReceiver(broadcastReceiver, IntentFilter("TRACKS_TRACKS"))
+                        isReceiverRegistered = true
+                    }
                 }
                 // Log Tag에 현재 class명을 tag명으로 준다
                 Log.e(Util.getTag(this), "media player play")
@@ -202,6 +214,7 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
             // 채널이 아직 만들어지지 않았을 수 있다
             notificationManager?.cancelAll()
         }
+        if (isReceiverRegistered) unregisterReceiver(broadcastReceiver)
     }
 
 }

@@ -2,6 +2,7 @@ package kr.co.obrovel.ducksticket.sevice
 
 import android.content.Intent
 import kr.co.obrovel.ducksticket.AppTestBase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -36,5 +37,23 @@ class AudioServiceTest : AppTestBase() {
         app.sendBroadcast(Intent(app, NotificationActionService::class.java).setAction("exit"))
         idleFor(50)
         assertNull(service.mMediaPlayer)
+    }
+
+    @Test
+    fun playAskedTwiceWhilePreparingKeepsOnePlayerAndDestroyLetsTheButtonsGo() {
+        ShadowMediaPlayer.addMediaInfo(
+            DataSource.toDataSource("https://cdn.stream-host.example/video/sample_preview.mp4"),
+            ShadowMediaPlayer.MediaInfo(60000, 100)
+        )
+        val intent = Intent(app, AudioService::class.java).putExtra("EXTRA_AUDIO_PLAY", true)
+        val controller = Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1)
+        val first = controller.get().mMediaPlayer!!
+        controller.startCommand(0, 2)
+        idleFor(200)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).state)
+        assertTrue(controller.get().mMediaPlayer!!.isPlaying)
+
+        controller.destroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver === controller.get().broadcastReceiver })
     }
 }

@@ -121,6 +121,13 @@ class CalendarAdapter(val activity: Activity, val fragment: Fragment, val listen
         visibleModel.setSelectDay(false)
 
         when (itemType) {
+            (HEADER_TYPE) -> {
+                val holder = viewHolder as HeaderViewHolder
+                val model = CalendarHeaderViewModel()
+                model.setHeaderDate(calendarList[pos] as Long)
+                holder.setViewModel(model)
+            }
+
             (EMPTY_TYPE) -> {
                 val holder = viewHolder as EmptyViewHolder
                 val model = EmptyViewModel()

@@ -52,8 +52,8 @@ class SettingPresenter(val activity: Activity, private val context: Context, pri
     override fun submitNotiSetting(allow: Boolean) {
         var notiStatus = ""
         if (allow) {
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("ALL")
-            FirebaseMessaging.getInstance().unsubscribeFromTopic("Android")
+            FirebaseMessaging.getInstance().subscribeToTopic("ALL")
+            FirebaseMessaging.getInstance().subscribeToTopic("Android")
             notiStatus = "1"
         } else {
             FirebaseMessaging.getInstance().unsubscribeFromTopic("ALL")

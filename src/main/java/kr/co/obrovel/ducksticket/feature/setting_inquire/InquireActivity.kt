@@ -66,7 +66,7 @@ class InquireActivity : AppCompatActivity(), ActionSheet.ActionSheetListener {
         } else {
             
             // The channel-add URL opens in a custom tab rather than in this activity.
-            val builder = TalkApiClient.instance.addChannelUrl(getString(R.string.ad_mob_id))
+            val builder = TalkApiClient.instance.addChannelUrl(getString(R.string.kakao_channel_id))
             KakaoCustomTabsClient.openWithDefault(this, builder)
         }
     }

@@ -46,6 +46,10 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
     private MyStoryActivity myStoryActivity = null;
     private Fragment fragment = null;
 
+    /** The framework restores the sheet through this one; the story comes back from the saved state. */
+    public BottomSheetFragment() {
+    }
+
     BottomSheetFragment(Activity activity, Story story){
         if(activity != null){
             this.activity = activity;
@@ -69,6 +73,18 @@ public class BottomSheetFragment extends BottomSheetDialogFragment {
         this.type = type;
 
         this.story = item;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) story = (Story) savedInstanceState.getSerializable("story");
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("story", story);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package kr.co.obrovel.ducksticket.feature.notice
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.obrovel.ducksticket.AppTestBase
@@ -41,5 +43,17 @@ class InformationTest : AppTestBase() {
         inquire.findViewById<View>(R.id.btn_kakao_inquire).performClick()
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
         assertEquals("market://details?id=com.kakao.talk", shadowOf(inquire).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun inquiryWithKakaoTalkOpensTheChannelPage() {
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.kakao.talk")
+        shadowOf(app.packageManager).addResolveInfoForIntent(launcher, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.kakao.talk"; name = "com.kakao.talk.activity.SplashActivity" }
+        })
+        val inquire = Robolectric.buildActivity(InquireActivity::class.java).setup().get()
+        inquire.findViewById<View>(R.id.btn_kakao_inquire).performClick()
+        val page = shadowOf(inquire).nextStartedActivity.data!!
+        assertEquals("pf.kakao.com" to inquire.getString(R.string.kakao_channel_id), page.host to page.pathSegments[0])
     }
 }

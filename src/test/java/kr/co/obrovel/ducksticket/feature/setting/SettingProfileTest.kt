@@ -55,6 +55,11 @@ class SettingProfileTest : AppTestBase() {
         assertTrue(waitUntil { BaseApplication.userModel.isPushAllow == "0" && BaseApplication.userModel.isMarketingAllow == "0" })
         assertEquals("0" to "0", member().let { it.isPushAllow to it.isMarketingAllow })
         assertEquals("김덕스" to "덕스", member().let { it.name to it.nickName })
+        // Back on: the notice topics are subscribed again (Firebase queues topic changes here until its server answers).
+        push.performClick()
+        assertTrue(waitUntil { BaseApplication.userModel.isPushAllow == "1" })
+        val topics = app.getSharedPreferences("com.google.android.gms.appid", 0)
+        assertTrue(waitUntil { topics.getString("topic_operation_queue", "")!!.endsWith("S!ALL,S!Android,") })
 
         setting.views().btnSettingCall3.performClick()
         val terms = follow(setting) as SettingWebViewActivity

@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 
@@ -30,10 +31,10 @@ class StoryDetailActionsTest : AppTestBase() {
         BaseApplication.userModel = StoryScreens.api.getUserInfo("member", id).execute().body()!!.data!!
     }
 
-    private fun detail(uid: String): StoryDetailActivity {
+    private fun detail(uid: String): ActivityController<StoryDetailActivity> {
         val intent = Intent(app, StoryDetailActivity::class.java).putExtra("uid", uid).putExtra("type", "0")
-        return Robolectric.buildActivity(StoryDetailActivity::class.java, intent).setup().get().also { d ->
-            assertTrue(waitUntil { StoryDetailActivity.commentRVAdapter != null && d.binding.rvComment.adapter === StoryDetailActivity.commentRVAdapter })
+        return Robolectric.buildActivity(StoryDetailActivity::class.java, intent).setup().also { screen ->
+            assertTrue(waitUntil { StoryDetailActivity.commentRVAdapter != null && screen.get().binding.rvComment.adapter === StoryDetailActivity.commentRVAdapter })
         }
     }
 
@@ -76,13 +77,17 @@ class StoryDetailActionsTest : AppTestBase() {
     @Test
     fun sheetEditUploadsANewPhotoAndKeepsTheOldOnes() {
         signIn("user@duck.example")
-        val d = detail("801")
+        val screen = detail("801")
+        var d = screen.get()
         val before = story("801").imgUrl
         // Another's comment offers no edit/delete menu.
         val comment = d.binding.rvComment.apply { measure(0, 0); layout(0, 0, 1080, 4000) }.getChildAt(0)
         assertEquals(View.GONE, comment.findViewById<View>(R.id.ib_more_btn).visibility)
         assertEquals("", comment.findViewById<TextView>(R.id.tv_cm_name).text.toString())
         d.binding.ibMoreBtn.performClick()
+        sheet(d)
+        // Turning the device rebuilds the screen, and the sheet comes back with its story.
+        d = screen.recreate().get()
         sheet(d).findViewById<View>(R.id.btn_edit_story).performClick()
         val edit = follow(d) as StoryEditActivity
         val photos = edit.findViewById<RecyclerView>(R.id.rv_add_photo)
@@ -108,7 +113,7 @@ class StoryDetailActionsTest : AppTestBase() {
     @Test
     fun ownCommentIsEditedThenDeleted() {
         signIn("kakao_1001")
-        val d = detail("801")
+        val d = detail("801").get()
         commentMenu(d, R.id.popup_modify)
         val modify = follow(d) as CommentModifyActivity
         val field = modify.findViewById<EditText>(R.id.et_modify_content)

@@ -84,7 +84,7 @@ class LoginEmailActivity : BaseActivity(), LoginEmailContract.View, ActionSheet.
 
         } else {
             // 채널 추가 URL 생성 후 커스텀 탭으로 열기
-            val customUrl = TalkApiClient.instance.addChannelUrl(getString(R.string.ad_mob_id))
+            val customUrl = TalkApiClient.instance.addChannelUrl(getString(R.string.kakao_channel_id))
             // With Kakao Talk present, the channel-add page opens in a custom tab.
             KakaoCustomTabsClient.openWithDefault(this, customUrl)
         }

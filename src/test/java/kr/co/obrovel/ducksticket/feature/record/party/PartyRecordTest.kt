@@ -115,6 +115,8 @@ class PartyRecordTest : AppTestBase() {
         val grid = page.requireView().findViewById<RecyclerView>(R.id.pager_calendar)
         grid.measure(0, 0); grid.layout(0, 0, 1080, 1920)
         assertTrue((grid.adapter as CalendarAdapter).calendarList[15] is Winner)
+        val header = grid.findViewHolderForAdapterPosition(0)!!.itemView as ViewGroup
+        assertEquals("2025년 12월", (header.getChildAt(0) as TextView).text.toString())
 
         calendar.onSelectYearMonth(grid)
         calendar.supportFragmentManager.executePendingTransactions()
