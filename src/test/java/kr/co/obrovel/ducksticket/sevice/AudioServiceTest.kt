@@ -9,21 +9,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** AudioService, started by its intent; the notification's actions reach it through NotificationActionService. */
 class AudioServiceTest : AppTestBase() {
 
-    @Test
-    fun playThenNotificationPlayPausesAndExitStops() {
-        // The media host's part: the stream answers with a 60 s track, ready after 100 ms.
+    /** A play request; the media host's part: the stream answers with a 60 s track, ready after 100 ms. */
+    private fun askToPlay(): ServiceController<AudioService> {
         ShadowMediaPlayer.addMediaInfo(
             DataSource.toDataSource("https://cdn.stream-host.example/video/sample_preview.mp4"),
             ShadowMediaPlayer.MediaInfo(60000, 100)
         )
         val intent = Intent(app, AudioService::class.java).putExtra("EXTRA_AUDIO_PLAY", true)
-        val service = Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1).get()
+        return Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    @Test
+    fun playThenNotificationPlayPausesAndExitStops() {
+        val service = askToPlay().get()
         idleFor(200)
         assertTrue(service.isPlaying)
         assertTrue(service.mMediaPlayer!!.isPlaying)
@@ -41,12 +46,7 @@ class AudioServiceTest : AppTestBase() {
 
     @Test
     fun playAskedTwiceWhilePreparingKeepsOnePlayerAndDestroyLetsTheButtonsGo() {
-        ShadowMediaPlayer.addMediaInfo(
-            DataSource.toDataSource("https://cdn.stream-host.example/video/sample_preview.mp4"),
-            ShadowMediaPlayer.MediaInfo(60000, 100)
-        )
-        val intent = Intent(app, AudioService::class.java).putExtra("EXTRA_AUDIO_PLAY", true)
-        val controller = Robolectric.buildService(AudioService::class.java, intent).create().startCommand(0, 1)
+        val controller = askToPlay()
         val first = controller.get().mMediaPlayer!!
         controller.startCommand(0, 2)
         idleFor(200)
